@@ -1,0 +1,84 @@
+package com.dorlatec.app.booking.app
+
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import com.dorlatec.app.booking.databinding.ActivityLauncherBinding
+import com.dorlatec.app.booking.network.HttpUtil
+import com.dorlatec.app.booking.presenters.LauncherInter
+import com.dorlatec.app.booking.presenters.LauncherPresenter
+import com.dorlatec.app.booking.utils.PreferencesUtils
+import com.dorlatec.app.booking.utils.ToastUtils
+import com.dorlatec.app.booking.views.activity.MainActivity
+import com.dorlatec.app.booking.views.activity.NewLoginActivity
+import com.dorlatec.app.booking.views.baseview.MVPBaseActivity
+import com.calvono.httplibrary.utils.StringUtils
+
+class Launcher1 : MVPBaseActivity<ActivityLauncherBinding, LauncherInter, LauncherPresenter>(),
+    LauncherInter {
+
+    private val splashDelayMillis = 1000L
+    private val startMessage = 1111
+    private val storageRequestCode = 2222
+
+    private var requestToken = ""
+
+    override fun initView() {}
+
+    override fun initData() {
+        if (StringUtils.isNotEmpty(
+                PreferencesUtils.getString(
+                    this,
+                    "save_request_token_info"
+                )
+            )
+        ) {
+            requestToken =
+                PreferencesUtils.getString(this, "save_request_token_info")
+        }
+        HttpUtil.setHeaders()
+        PreferencesUtils.putBoolean(getMAct(), "isnewopenapp", true)
+        // After 1000 ms the handler picks the next screen.
+        mHandler.sendEmptyMessageDelayed(startMessage, splashDelayMillis)
+    }
+
+    /**
+     * Bound to the main looper, so startActivity and finish run on the UI thread. The property is
+     * set at construction, before initData posts to it.
+     */
+    private val mHandler = object : Handler(Looper.getMainLooper()) {
+        override fun handleMessage(msg: Message) {
+            super.handleMessage(msg)
+            if (msg.what == startMessage) {
+                // A stored, non-empty request token sends the user to the main screen. Otherwise
+                // the login screen opens.
+                if (StringUtils.isNotEmpty(requestToken)) {
+                    MainActivity.startActivity(getMAct())
+                } else {
+                    NewLoginActivity.startActivity(getMAct())
+                }
+                // Finishing removes the launcher, so Back does not return to it.
+                finish()
+            }
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        // Empty grantResults means the permission request was cancelled.
+        if (requestCode == storageRequestCode && grantResults.isEmpty()) {
+            ToastUtils.show(getMAct(), "使用存储卡的权限未开启")
+        }
+        // Passes every result on to the base class, including ones handled here.
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    override fun createPresenter(): LauncherPresenter {
+        return LauncherPresenter()
+    }
+
+
+}

@@ -1,0 +1,286 @@
+package com.dorlatec.app.booking.views.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.CountDownTimer
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import android.widget.TextView
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.dorlatec.app.booking.R
+import com.dorlatec.app.booking.databinding.ActivityUpdatePwdBinding
+import com.dorlatec.app.booking.manager.IOnUpdateActionListener
+import com.dorlatec.app.booking.manager.UpdatePwdManager
+import com.dorlatec.app.booking.utils.StringUtils
+import com.dorlatec.app.booking.utils.ToastUtils
+import com.dorlatec.app.booking.utils.Validator
+import com.dorlatec.app.booking.views.baseview.BaseBindingActivity
+import com.calvono.httplibrary.exception.ApiException
+
+/**
+ * Password reset screen using ID number, phone and verification code. It registers with
+ * UpdatePwdManager and gets results back through the IOnUpdateActionListener callbacks.
+ */
+class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.OnClickListener, IOnUpdateActionListener, KeyboardUtils.OnSoftInputChangedListener {
+
+    companion object {
+        fun startActivity(mAct: Activity) {
+            val i = Intent(mAct, UpdatePwdActivity::class.java)
+            mAct.startActivity(i)
+        }
+    }
+
+    /**
+     * Assigned only in countDownFunction, so reading it before the first code request throws.
+     * Guard any other use with isInitialized.
+     */
+    lateinit var countDownTimer: CountDownTimer
+
+    override fun initData() {
+        // Registered here and unregistered in onDestroy, so the registration lasts for this
+        // activity's lifetime.
+        KeyboardUtils.registerSoftInputChangedListener(mAct, this)
+        UpdatePwdManager.addListener(this)
+    }
+
+    override fun initView() {
+        val binding = getBinding()
+        // The root and the buttons share one debounced handler routed into onClick, so repeated
+        // clicks within 300 ms are ignored.
+        ClickUtils.applyGlobalDebouncing(
+                binding.run {
+                    arrayOf(
+                            root,
+                            ivShowAffirmPwd,
+                            updateBtn,
+                            ivShowPwd,
+                            sendCode,
+                            back
+                    )
+                },
+                300, this)
+        binding.run {
+            // 失去焦点时校验输入内容
+            etCardNum?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus) {
+                    val checkIdNumber = Validator().checkIdNumber(etCardNum!!.text.toString())
+                    checkIdNumber?.let { ToastUtils.show(mAct, it) }
+                }
+            }
+
+            etPassword?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus) {
+                    val id = etPassword!!.text.toString()
+                    val checkNewPwd = Validator().checkNewPwd(id)
+                    checkNewPwd?.let { ToastUtils.show(mAct, it) }
+                }
+            }
+
+            etAffirmPassword?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus) {
+                    val s = etAffirmPassword.text.toString()
+                    val checkConfirmPwd = Validator().checkNewPwd(s)
+                    checkConfirmPwd?.let { ToastUtils.show(mAct, it) }
+                }
+            }
+
+            etPhoneNum?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus) {
+                    val checkPhoneNumber = Validator().checkPhoneNumber(etPhoneNum.text.toString())
+                    checkPhoneNumber?.let { ToastUtils.show(mAct, it) }
+                }
+            }
+
+            etCodeNum?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus) {
+                    val checkVerificationCode = Validator().checkVerificationCode(etCodeNum.text.toString())
+                    checkVerificationCode?.let { ToastUtils.show(mAct, it) }
+                }
+            }
+        }
+    }
+
+    override fun loginWithPwdFailed(apiE: ApiException) {
+        ToastUtils.show(mAct, apiE.message)
+        // countDownTimer exists only after a code was requested, so this check avoids
+        // UninitializedPropertyAccessException when a failure arrives earlier. On failure the
+        // countdown stops and the button is re-enabled at once instead of after 60 s.
+        if (::countDownTimer.isInitialized) {
+            countDownTimer.cancel()
+            getBinding().run {
+                sendCode?.text = "重新获取验证码"
+                sendCode?.isClickable = true
+            }
+        }
+    }
+
+    override fun onClick(view: View?) {
+        val binding = getBinding()
+        binding.run {
+            when (view) {
+                // Tapping outside the input fields lands on the root and closes the keyboard.
+                root -> {
+                    KeyboardUtils.hideSoftInput(mAct)
+                }
+                back -> {
+                    finish()
+                }
+                ivShowAffirmPwd -> {
+                    // Comparing with the shared getInstance() object tells whether the field is
+                    // currently masked.
+                    if (etAffirmPassword!!.transformationMethod == PasswordTransformationMethod.getInstance()) {
+                        ivShowAffirmPwd?.setImageResource(R.drawable.zhao_look)
+                        //显示密码
+                        etAffirmPassword?.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                    } else {
+                        etAffirmPassword?.transformationMethod = PasswordTransformationMethod.getInstance()
+                        ivShowAffirmPwd?.setImageResource(R.drawable.zhao_no_look)
+                    }
+                    // Changing the transformation method moves the cursor, so it is put back at
+                    // the end of the text.
+                    etAffirmPassword?.setSelection(etAffirmPassword.text.length)
+                }
+                ivShowPwd -> {
+                    if (etPassword!!.transformationMethod == PasswordTransformationMethod.getInstance()) {
+                        ivShowPwd?.setImageResource(R.drawable.zhao_look)
+                        //显示密码
+                        etPassword?.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                    } else {
+                        etPassword?.transformationMethod = PasswordTransformationMethod.getInstance()
+                        ivShowPwd?.setImageResource(R.drawable.zhao_no_look)
+                    }
+                    etPassword?.setSelection(etPassword.text.length)
+                }
+                sendCode -> {
+                    // Each Validator call returns an error message, or an empty value when the
+                    // input is valid. The ID number is checked before the phone number, and only
+                    // the first problem is shown.
+                    if (etCardNum.text.toString().isNotEmpty()) {
+                        val checkIdNumber = Validator().checkIdNumber(etCardNum.text.toString())
+                        if (StringUtils.isEmpty(checkIdNumber)) {
+                            if (etPhoneNum.text.toString().isNotEmpty()) {
+                                val checkPhoneNumber = Validator().checkPhoneNumber(etPhoneNum.text.toString())
+                                if (StringUtils.isEmpty(checkPhoneNumber)) {
+                                    countDownFunction(etCardNum.text.toString(), etPhoneNum.text.toString(), sendCode)
+                                } else {
+                                    ToastUtils.show(mAct, checkPhoneNumber)
+                                }
+                            } else {
+                                ToastUtils.show(mAct, "手机号码不能为空!")
+                            }
+                        } else {
+                            ToastUtils.show(mAct, checkIdNumber)
+                        }
+                    } else {
+                        ToastUtils.show(mAct, "身份证号不能为空!")
+                    }
+                }
+                updateBtn -> {
+                    val et1 = etCardNum!!.text.toString()
+                    val et2 = etPassword!!.text.toString()
+                    val et3 = etAffirmPassword!!.text.toString()
+                    val et4 = etPhoneNum!!.text.toString()
+                    val et5 = etCodeNum!!.text.toString()
+                    // All five fields are first checked for emptiness in screen order. After that
+                    // the Validator results are checked in the same order, and only the first
+                    // message is shown.
+                    if (et1.isNotEmpty()) {
+                        val checkNumber = Validator().checkIdNumber(et1)
+                        if (et2.isNotEmpty()) {
+                            val checkPwd = Validator().checkNewPwd(et2)
+                            if (et3.isNotEmpty()) {
+                                val checkConfirm = Validator().checkConfirmPwd(et3, et2)
+                                if (et4.isNotEmpty()) {
+                                    val checkPhone = Validator().checkPhoneNumber(et4)
+                                    if (et5.isNotEmpty()) {
+                                        val checkCode = Validator().checkVerificationCode(et5)
+                                        if (StringUtils.isEmpty(checkNumber)) {
+                                            if (StringUtils.isEmpty(checkPwd)) {
+                                                if (StringUtils.isEmpty(checkConfirm)) {
+                                                    if (StringUtils.isEmpty(checkPhone)) {
+                                                        if (StringUtils.isEmpty(checkCode)) {
+                                                            UpdatePwdManager.submitNewPassword(et1, et2, et3, et5)
+                                                        } else {
+                                                            ToastUtils.show(mAct, checkCode)
+                                                        }
+                                                    } else {
+                                                        ToastUtils.show(mAct, checkPhone)
+                                                    }
+                                                } else {
+                                                    ToastUtils.show(mAct, checkConfirm)
+                                                }
+                                            } else {
+                                                ToastUtils.show(mAct, checkPwd)
+                                            }
+                                        } else {
+                                            ToastUtils.show(mAct, checkNumber)
+                                        }
+                                    } else {
+                                        ToastUtils.show(mAct, "验证码不能为空!")
+                                    }
+                                } else {
+                                    ToastUtils.show(mAct, "电话号码不能为空!")
+                                }
+                            } else {
+                                ToastUtils.show(mAct, "确认密码不能为空!")
+                            }
+                        } else {
+                            ToastUtils.show(mAct, "新密码不能为空!")
+                        }
+                    } else {
+                        ToastUtils.show(mAct, "身份证号码不能为空!")
+                    }
+                }
+            }
+        }
+    }
+
+    fun countDownFunction(etCardNumString: String, etPhoneNumString: String, sendCode: TextView) {
+        // The request is fired before the countdown starts, and the countdown does not wait for
+        // its result. A failure reported through loginWithPwdFailed cancels it.
+        UpdatePwdManager.sendCode(etCardNumString, etPhoneNumString)
+        // Runs 60000 ms in 1000 ms ticks. The label shows whole seconds left, truncated: 42500 ms
+        // left shows "42s".
+        countDownTimer = object : CountDownTimer(60000, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                sendCode.text = (millisUntilFinished / 1000).toString() + "s"
+                // The button stays unclickable for the whole countdown, so a new code can only be
+                // requested after onFinish or after loginWithPwdFailed resets it.
+                sendCode.isClickable = false
+            }
+
+            override fun onFinish() {
+                sendCode.text = "重新获取验证码"
+                sendCode.isClickable = true
+            }
+        }.start()
+    }
+
+    override fun sendSuccess(message: String) {
+        ToastUtils.show(mAct, message)
+    }
+
+    /**
+     * Unregistering keeps UpdatePwdManager and the keyboard helper from calling back into this
+     * finished activity.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        UpdatePwdManager.removeListener(this)
+        KeyboardUtils.unregisterSoftInputChangedListener(window)
+    }
+
+    /**
+     * A successful update closes the screen after the toast.
+     */
+    override fun updatePwdSuccess() {
+        ToastUtils.show(mAct, "修改成功")
+        finish()
+    }
+
+    override fun onSoftInputChanged(height: Int) {
+
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class PayLauncherFactory {
+    /**
+     * Always builds a BocPayLauncher, whatever the arguments hold.
+     */
+    public static PayLauncher create(Activity activity, String payStr, String postData) {
+        return new BocPayLauncher(activity, payStr, postData);
+    }
+}

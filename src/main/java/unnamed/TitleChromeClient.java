@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.welmenix.epay.BocEpayWebViewActivity;
+
+/**
+ * Passes each page title to setText as received, including null.
+ */
+public class TitleChromeClient extends WebChromeClient {
+
+    public final BocEpayWebViewActivity activity;
+
+    public TitleChromeClient(BocEpayWebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onReceivedTitle(WebView webView, String str) {
+        BocEpayWebViewActivity.a(this.activity).setText(str);
+    }
+}
