@@ -14,7 +14,7 @@ public class BackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Passes the click to the activity's static c.
-        BocEpayWebViewActivity.c(activity);
+        // Passes the click to the activity's requestFinish.
+        BocEpayWebViewActivity.requestFinish(activity);
     }
 }

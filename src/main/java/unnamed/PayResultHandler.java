@@ -9,7 +9,7 @@ import com.welmenix.epay.BocEpayWebViewActivity;
 import java.util.Map;
 
 /**
- * Maps a payment result message onto the activity's a callback.
+ * Maps a payment result message onto the activity's deliverResult.
  */
 public class PayResultHandler extends Handler {
 
@@ -29,13 +29,13 @@ public class PayResultHandler extends Handler {
                 // TextUtils.equals allows null, so a missing status falls through to the fail
                 // branch.
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    this.activity.a("bocalipay", "success", "");
+                    this.activity.deliverResult("bocalipay", "success", "");
                     return;
                 } else if (TextUtils.equals(resultStatus, "6001")) {
-                    this.activity.a("bocalipay", "cancel", "user_cancelled");
+                    this.activity.deliverResult("bocalipay", "cancel", "user_cancelled");
                     return;
                 } else {
-                    this.activity.a("bocalipay", "fail", payResult.getMessage());
+                    this.activity.deliverResult("bocalipay", "fail", payResult.getMessage());
                     return;
                 }
             default:

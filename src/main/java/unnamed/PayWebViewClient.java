@@ -54,7 +54,7 @@ public class PayWebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
         // When both checks pass, every request is answered with a local stub page and the network
         // is never contacted.
-        if (BocEpayWebViewActivity.b(activity) && BocEpayUtils.isBocAppInstalled(this.activity)) {
+        if (BocEpayWebViewActivity.isPaymentDone(activity) && BocEpayUtils.isBocAppInstalled(this.activity)) {
             return new WebResourceResponse("text/html", "utf-8", new ByteArrayInputStream("<html>\n<meta charset=\"utf-8\">\n<title>中国银行</title>\n</html>".getBytes()));
         }
         return super.shouldInterceptRequest(webView, url);
@@ -73,7 +73,7 @@ public class PayWebViewClient extends WebViewClient {
             try {
                 // The flag is set before launching and finishing. On failure the method still
                 // returns true, so the WebView never loads the scheme.
-                BocEpayWebViewActivity.a(this.activity, true);
+                BocEpayWebViewActivity.setPaymentDone(this.activity, true);
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 this.activity.startActivity(intent);
                 this.activity.finish();
@@ -82,7 +82,7 @@ public class PayWebViewClient extends WebViewClient {
                 return true;
             }
         } else if (url.startsWith("bocwxpay")) {
-            this.activity.a(url);
+            this.activity.launchWeChatPay(url);
             return true;
         } else {
             return super.shouldOverrideUrlLoading(webView, url);

@@ -17,6 +17,6 @@ public class TitleChromeClient extends WebChromeClient {
     }
 
     public void onReceivedTitle(WebView webView, String str) {
-        BocEpayWebViewActivity.a(this.activity).setText(str);
+        BocEpayWebViewActivity.getTitleView(this.activity).setText(str);
     }
 }

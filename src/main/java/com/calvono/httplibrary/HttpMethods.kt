@@ -246,7 +246,7 @@ class HttpMethods {
         Function<Response<ResponseResult>, T> {
         @Suppress("UNCHECKED_CAST")
         override fun apply(httpResult: Response<ResponseResult>): T {
-            val httpCode = httpResult.raw().code()
+            val httpCode = httpResult.raw().code
             // Any non-null body whose code is not the string "200" becomes an ApiException
             // carrying the HTTP status code and -1. A null body is not turned into an error here.
             if (httpResult.body() != null && httpResult.body()?.code != "200") {

@@ -22,6 +22,7 @@ import retrofit2.http.Url
  * Returning Response<ResponseResult> lets non-2xx replies be emitted with their status code and
  * error body, and only transport failures reach onError.
  */
+@JvmSuppressWildcards
 interface CommonQueueService {
 
     /**

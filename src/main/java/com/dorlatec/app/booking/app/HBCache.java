@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dorlatec.app.booking.R;
-import com.dorlatec.app.booking.utils.FileTypeUtil;
 import com.dorlatec.app.booking.utils.FileUtil;
 import com.dorlatec.app.booking.utils.LogCus;
 import com.dorlatec.app.booking.utils.ResourceUtils;
@@ -68,7 +67,7 @@ public class HBCache {
      */
     public static String generateNameWithSuffixFromUrl(@Nullable String urlOrLocalPath) {
         if (StringUtils.isBlank(urlOrLocalPath)) return StringUtils.empty();
-        final String suffix = FileTypeUtil.getSuffixFromUrl(urlOrLocalPath);
+        final String suffix = FileType.getSuffixFromUrl(urlOrLocalPath);
         return namePrefix + urlOrLocalPath.hashCode() + suffix;
     }
 

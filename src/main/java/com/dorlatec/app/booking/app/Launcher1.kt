@@ -1,8 +1,12 @@
 package com.dorlatec.app.booking.app
 
+import android.app.Dialog
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import com.blankj.utilcode.util.SPUtils
+import com.dorlatec.app.booking.contants.PermissionNoticeDialog
+import com.dorlatec.app.booking.contants.PermissionNoticeDialogUtils
 import com.dorlatec.app.booking.databinding.ActivityLauncherBinding
 import com.dorlatec.app.booking.network.HttpUtil
 import com.dorlatec.app.booking.presenters.LauncherInter
@@ -37,7 +41,20 @@ class Launcher1 : MVPBaseActivity<ActivityLauncherBinding, LauncherInter, Launch
                 PreferencesUtils.getString(this, "save_request_token_info")
         }
         HttpUtil.setHeaders()
-        PreferencesUtils.putBoolean(getMAct(), "isnewopenapp", true)
+        PreferencesUtils.putBoolean(mAct, "isnewopenapp", true)
+        if (!SPUtils.getInstance().getBoolean("hasShowPriWarn", false)) {
+            // First start: the privacy notice. OK stores the flag and starts the third-party
+            // libraries; later starts do that in the Application.
+            PermissionNoticeDialogUtils.showRequestLocationDialog(mAct, "隐私政策提示",
+                "请您阅读并同意隐私政策后继续使用本应用。", object : PermissionNoticeDialog.OnDialogClickListener {
+                    override fun onClick(dialog: Dialog?) {
+                        SPUtils.getInstance().put("hasShowPriWarn", true)
+                        SkiboardApplication.initThirdPart()
+                        mHandler.sendEmptyMessageDelayed(startMessage, splashDelayMillis)
+                    }
+                })
+            return
+        }
         // After 1000 ms the handler picks the next screen.
         mHandler.sendEmptyMessageDelayed(startMessage, splashDelayMillis)
     }
@@ -53,9 +70,9 @@ class Launcher1 : MVPBaseActivity<ActivityLauncherBinding, LauncherInter, Launch
                 // A stored, non-empty request token sends the user to the main screen. Otherwise
                 // the login screen opens.
                 if (StringUtils.isNotEmpty(requestToken)) {
-                    MainActivity.startActivity(getMAct())
+                    MainActivity.startActivity(mAct)
                 } else {
-                    NewLoginActivity.startActivity(getMAct())
+                    NewLoginActivity.startActivity(mAct)
                 }
                 // Finishing removes the launcher, so Back does not return to it.
                 finish()
@@ -70,7 +87,7 @@ class Launcher1 : MVPBaseActivity<ActivityLauncherBinding, LauncherInter, Launch
     ) {
         // Empty grantResults means the permission request was cancelled.
         if (requestCode == storageRequestCode && grantResults.isEmpty()) {
-            ToastUtils.show(getMAct(), "使用存储卡的权限未开启")
+            ToastUtils.show(mAct, "使用存储卡的权限未开启")
         }
         // Passes every result on to the base class, including ones handled here.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.dorlatec.app.booking.R
-import com.dorlatec.app.booking.databinding.CustomPermissionNoticeDialogLayoutBinding
+import com.luck.picture.lib.databinding.CustomPermissionNoticeDialogLayoutBinding
 
 /**
  * Title and content are kept in fields and only copied to the views in onCreate, so the setters

@@ -24,7 +24,7 @@ class Presenter_CheckeUpdate(inter: Inter_CheckUpdate) : BasePresenter<Inter_Che
         // osFlag is always sent as 10, alongside the caller's version code.
         map["osFlag"] = 10
         map["versionCode"] = versionCode
-        HttpMethods.instance.startPOSTRequest("api/mob/sys/appVersionInfo/checkVersion", map,
+        HttpMethods.getInstance().startPOSTRequest("api/mob/sys/appVersionInfo/checkVersion", map,
             object : SKISubscribe<String>() {
 
                 override fun onHandledError(apiE: ApiException) {

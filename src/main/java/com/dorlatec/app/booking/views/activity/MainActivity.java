@@ -513,7 +513,7 @@ public class MainActivity extends BaseActivity implements CommonInter2, Inter_Ch
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode != 0 && requestCode == 188) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-            if (selectList == null && selectList.size() == 0) {
+            if (selectList == null || selectList.size() == 0) {
                 return;
             }
             for (LocalMedia localMedia : selectList) {

@@ -150,7 +150,7 @@ class NewLoginActivity : BaseBindingActivity<ActivityNewLoginBinding>(), View.On
             LoginManager.clearSpHeader(this@NewLoginActivity)
         }, 800)
 
-        NetHelper.getSKIRequestHeader().clear()
+        NetHelper.SKIRequestHeader.clear()
         SkiboardApplication.isSetHeader = true
 
         // Both values are reset every time this screen is created, not only after a login.

@@ -46,7 +46,6 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
     }
 
     override fun initView() {
-        val binding = getBinding()
         // The root and the buttons share one debounced handler routed into onClick, so repeated
         // clicks within 300 ms are ignored.
         ClickUtils.applyGlobalDebouncing(
@@ -109,7 +108,7 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
         // countdown stops and the button is re-enabled at once instead of after 60 s.
         if (::countDownTimer.isInitialized) {
             countDownTimer.cancel()
-            getBinding().run {
+            binding.run {
                 sendCode?.text = "重新获取验证码"
                 sendCode?.isClickable = true
             }
@@ -117,7 +116,6 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
     }
 
     override fun onClick(view: View?) {
-        val binding = getBinding()
         binding.run {
             when (view) {
                 // Tapping outside the input fields lands on the root and closes the keyboard.
