@@ -5,10 +5,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -98,6 +100,8 @@ public class Device {
     /** The launcher activity of the manifest, as the home screen starts it. */
     private void launch() {
         ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        // As on a phone, the public folders (Download, Android, ...) lie in the external storage.
+        ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         app().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         settle(0);
@@ -110,7 +114,7 @@ public class Device {
             case "tap": tap(arg); break;
             case "type": ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : ""); break;
             case "back": back(); break;
-            case "wait": settle(Long.parseLong(arg)); return;
+            case "wait": settle(Long.parseLong(arg), true); return;
             case "permit": permit(arg.equals("yes")); break;
             case "page": page(arg.equals("error")); break;
             case "js": js(words[1], words.length > 2 ? words[2] : ""); return;
@@ -145,7 +149,9 @@ public class Device {
         if (dialog != null) {
             dialog.onBackPressed();
         } else if (top() != null) {
-            top().onBackPressed();
+            // The Back key goes down and up through the activity, as the window delivers it.
+            top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
     }
 
@@ -161,7 +167,13 @@ public class Device {
         if (yes) shadowOf(app()).grantPermissions(request.requestedPermissions);
         else shadowOf(app()).denyPermissions(request.requestedPermissions);
         java.util.Arrays.fill(results, yes ? 0 : -1);
-        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // The platform's permission screen answers the activity's request intent, which also ends
+        // the activity's pending request (else its next request is cancelled at once).
+        Intent asked = app().getPackageManager().buildRequestPermissionsIntent(request.requestedPermissions);
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(top()).receiveResult(asked, Activity.RESULT_OK, answer);
     }
 
     /** The shown WebView's page starts and finishes loading, or fails on the way. */
@@ -229,6 +241,11 @@ public class Device {
      * asked, and waits for background work (network calls) to post back.
      */
     private void settle(long ms) {
+        settle(ms, false);
+    }
+
+    /** As settle(ms); with realTime the time also passes on the wall clock (System.currentTimeMillis, the network). */
+    private void settle(long ms, boolean realTime) {
         long step = 50;
         int quiet = 0;
         for (long passed = 0; passed < ms || quiet < 6; passed += step) {
@@ -236,7 +253,7 @@ public class Device {
             boolean changed = syncStack();
             quiet = changed || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
             try {
-                Thread.sleep(passed < ms ? 2 : 30);
+                Thread.sleep(passed < ms ? (realTime ? step : 2) : 30);
             } catch (InterruptedException e) {
                 return;
             }

@@ -36,9 +36,13 @@ public class BridgeWebView extends WebView {
             return false;
         }
         handler.handler(data, new CallBackFunction() {
+            private boolean answered;
+
             @Override
             public void onCallBack(String answer) {
-                if (reply != null) {
+                // As the page's bridge script does, a call's callback takes its first answer only.
+                if (reply != null && !answered) {
+                    answered = true;
                     reply.onCallBack(answer);
                 }
             }

@@ -56,13 +56,14 @@ public class DownloadApkTask extends AsyncTask<Void, Integer, File> {
             if (statusCode == 200) {
                 ResponseBody body = response.body();
                 long contentLength = body.contentLength();
-                saveFile(response, contentLength);
+                if (saveFile(response, contentLength) != null) {
+                    return file;
+                }
             }
-            return file;
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // Null is returned only when the request itself throws an IOException.
+        // Null (a failure) when the answer is not 200, the copy fails or the request throws.
         return null;
     }
 
