@@ -3,10 +3,12 @@ package com.dorlatec.app.booking.app
 import android.content.Context
 import android.os.Build
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.FileIOUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.dorlatec.app.booking.network.HttpUtil
 import com.dorlatec.app.booking.utils.LogUtil
+import java.io.File
 import java.io.PrintWriter
 import java.io.StringWriter
 import kotlin.system.exitProcess
@@ -29,6 +31,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
      * Keeps the previous default handler so the crash is still passed on after logging.
      */
     fun init(context: Context) {
+        logDir = File(context.filesDir, "crash").path
         mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(this)
     }
@@ -38,7 +41,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
      */
     override fun uncaughtException(t: Thread, e: Throwable) {
         e.printStackTrace()
-        LogUtil.d(TAG, "捕获到异常:" + Unit)
+        LogUtil.d(TAG, "捕获到异常:" + e)
         HttpUtil.setHeaders()
         handleException(e)
         val handler = mDefaultHandler
@@ -51,10 +54,12 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
     }
 
     /**
-     * Always returns true; uncaughtException ignores the result.
+     * Saves the crash text as logDir/crash-<date>.log, the name form autoClear reads. Always
+     * returns true; uncaughtException ignores the result.
      */
     private fun handleException(ex: Throwable): Boolean {
-        buildCrashInfo(ex)
+        val name = "crash-" + TimeUtils.millis2String(System.currentTimeMillis(), "yyyy年MM月dd日HH:mm:ss") + ".log"
+        FileIOUtils.writeFileFromString(File(logDir, name), buildCrashInfo(ex))
         return true
     }
 
