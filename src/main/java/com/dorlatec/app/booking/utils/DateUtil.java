@@ -43,7 +43,7 @@ public final class DateUtil {
             e.printStackTrace();
         }
 
-        long l = currenttime - date.getTime();
+        long l = date == null ? -1 : currenttime - date.getTime();
         if (l < 0) {
             re_time = "输入的时间不对";
         } else {
@@ -433,8 +433,7 @@ public final class DateUtil {
         if (hours > 9) {
             builder.append(hours).append(":");
         } else if (hours > 0) {
-            // Hours 1 to 9 are printed without a leading zero. For example, 3725 gives "1:02:05".
-            builder.append(hours).append(":");
+            builder.append("0").append(hours).append(":");
         } else {
             builder.append("00").append(":");
         }
@@ -493,10 +492,10 @@ public final class DateUtil {
         c2.set(Calendar.MINUTE, 0);
         c2.set(Calendar.SECOND, 0);
         c2.set(Calendar.MILLISECOND, 0);
-        // For a future day, the start of the day is first moved one day earlier before the
-        // difference is taken.
+        // For a future day, the start of the day is first moved one day later before the
+        // difference is taken, so tomorrow gives 1.
         if (c2.after(c1)) {
-            c2.add(Calendar.DAY_OF_MONTH, -1);
+            c2.add(Calendar.DAY_OF_MONTH, 1);
         }
 
         // c2 is the start of the given day. Integer division truncates toward zero before
@@ -745,6 +744,7 @@ public final class DateUtil {
             e.printStackTrace();
         }
 
+        if (d1 == null) return "";
         long lt = d1.getTime();
 
         // Both values are midnights from the same pattern, so this is whole days. Any date later
@@ -1179,7 +1179,6 @@ public final class DateUtil {
             timestamp = sdf.parse(date).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
-            timestamp = null;
         }
 
         // The parsed milliseconds are divided by 1000, so this returns seconds, while getTimeStamp
