@@ -34,7 +34,7 @@ public class HBCache {
     public static String rootDir; //外部存储中的 Android 目录，由 initCacheDir 赋值
     /**
      * Values come from joinPath, so every stored path ends with File.separator; e.g. rootDir
-     * "/x/Android" gives ROOT "/x/Android/ez_cache/" and IMAGE "/x/Android/ez_cache/image_cache/".
+     * "/x/Android" gives ROOT "/x/Android/ez_cache/" and IMAGE "/x/Android/ez_cache//image_cache/".
      */
     public final static ConcurrentHashMap<String, String> dirPathMap = new ConcurrentHashMap<>(); //DirType#dirName -> 路径
     public final static CopyOnWriteArrayList<DirType> pendingDirTypes = new CopyOnWriteArrayList<>(); //待生成文件夹
