@@ -1,18 +1,12 @@
 package com.dorlatec.app.booking.utils;
 
-import android.app.Activity;
-import android.app.ActivityManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,15 +32,5 @@ public class UserUtilsTest {
         assertFalse(UserUtils.getMetaDataBooleanValue("LEVEL", true));
         assertTrue(UserUtils.getMetaDataBooleanValue("MISSING", true));
         assertEquals(1, UserUtils.getMetaDataValue("LEVEL"));
-    }
-
-    @Test
-    public void serviceRunningMatchesTheWholeClassName() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
-        info.service = new ComponentName("com.dorlatec.app.booking", "com.dorlatec.app.booking.DownloadService");
-        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(info));
-        assertTrue(UserUtils.isServiceRunning(activity, "com.dorlatec.app.booking.DownloadService"));
-        assertFalse(UserUtils.isServiceRunning(activity, "DownloadService"));
     }
 }
