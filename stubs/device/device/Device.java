@@ -52,8 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Device stand-in: Robolectric stands for the phone. It starts the app as Android does (the
  * manifest's Application, then its launcher activity), keeps the activity stack, and plays the
  * user's part from actions read one a line (standard input, or the file in -Ddevice.input), then
- * prints what the screen shows. Actions: tap, type, back, wait, permit, page, js, pick, shot,
- * launch.
+ * prints what the screen shows. Actions: tap, type, focus, back, wait, permit, page, js, pick,
+ * shot, launch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -109,6 +109,7 @@ public class Device {
         switch (words[0]) {
             case "tap": tap(arg); break;
             case "type": ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : ""); break;
+            case "focus": focus(arg); break;
             case "back": back(); break;
             case "wait": settle(Long.parseLong(arg)); return;
             case "permit": permit(arg.equals("yes")); break;
@@ -135,8 +136,21 @@ public class Device {
         View view = find(target);
         if (view == null) {
             out.println("no view " + target);
+        } else if (!view.isClickable() || !view.isEnabled()) {
+            // A touch on a view that is not clickable, or disabled, clicks nothing.
+            out.println("not clickable " + target);
         } else {
             view.performClick();
+        }
+    }
+
+    /** Touches a field: it takes the focus, and the field that had it loses it. */
+    private void focus(String target) {
+        View view = find(target);
+        if (view == null) {
+            out.println("no view " + target);
+        } else if (!view.requestFocusFromTouch()) {
+            out.println("not focusable " + target);
         }
     }
 
