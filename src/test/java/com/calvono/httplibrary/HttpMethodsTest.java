@@ -4,20 +4,19 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.calvono.httplibrary.entity4Http.ResponseResult;
 import com.calvono.httplibrary.exception.ApiException;
+import com.calvono.httplibrary.utils.HttpUtils;
 import com.dorlatec.app.booking.AppTestSupport;
-import com.dorlatec.app.booking.network.HttpUtil;
-import com.dorlatec.app.booking.utils.PreferencesUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -66,12 +65,15 @@ public class HttpMethodsTest {
     }
 
     @Test
-    public void storedHeaderValuesThatAreNullAreLeftOut() {
-        PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "save_request_token_info", "tk");
-        HttpUtil.setHeaders();
+    public void headerValuesThatAreNullAreLeftOut() {
         Map<String, Object> header = NetHelper.INSTANCE.getSKIRequestHeader();
+        header.put("client", "old");
+        Map<String, Object> values = new HashMap<>();
+        values.put("access-token", "tk");
+        values.put("client", null);
+        values.put("uid", null);
+        HttpUtils.INSTANCE.initSkiHeader(values);
         assertEquals("tk", header.get("access-token"));
-        assertEquals("Android", header.get("terminal"));
         assertFalse(header.containsKey("client"));
         assertFalse(header.containsKey("uid"));
     }

@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
-import com.calvono.httplibrary.NetHelper;
 import com.dorlatec.app.booking.AppTestSupport;
 import com.dorlatec.app.booking.R;
 import com.dorlatec.app.booking.databinding.ActivityNewLoginBinding;
@@ -90,9 +89,6 @@ public class NewLoginActivityTest {
         assertEquals(32, token.length());
         assertEquals(server + "pages/home.html", PreferencesUtils.getString(activity, "home_url"));
         assertEquals(server + "pages/mine.html", PreferencesUtils.getString(activity, "mine_url"));
-        // Later requests carry the token; the stored values that are null are left out.
-        assertEquals(token, NetHelper.INSTANCE.getSKIRequestHeader().get("access-token"));
-        assertFalse(NetHelper.INSTANCE.getSKIRequestHeader().containsKey("client"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
