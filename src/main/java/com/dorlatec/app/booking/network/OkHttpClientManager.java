@@ -156,7 +156,6 @@ public class OkHttpClientManager {
         responseHandler.onBefore(request);
         String url = request.url().toString();
         if(url != null && !url.equals("")){
-            clientBuilder.proxy(new Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("", 8228)));
             final HttpResponseHandler finalResponseHandler = responseHandler;
             clientBuilder.build().newCall(request).enqueue(new Callback() {
                 @Override
