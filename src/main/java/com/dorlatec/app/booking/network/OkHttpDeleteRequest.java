@@ -114,6 +114,12 @@ public class OkHttpDeleteRequest extends OkHttpRequest{
                 requestBody = RequestBody.create(mediaType == null ? MEDIA_TYPE_STREAM : mediaType, file);
                 break;
             case TYPE_PARAMS:
+                if (content == null) {
+                    FormBody.Builder builder = new FormBody.Builder();
+                    addFormFields(builder, params);
+                    requestBody = builder.build();
+                    break;
+                }
                 requestBody = RequestBody.create(mediaType == null ? MEDIA_TYPE_TEXT : mediaType, content);
                 break;
             default:

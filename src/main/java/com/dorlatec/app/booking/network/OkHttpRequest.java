@@ -54,11 +54,14 @@ public abstract class OkHttpRequest {
     }
 
     /**
-     * requestBody must be set before buildRequest, which reads it. The result arrives through
+     * requestBody must be set before buildRequest, which reads it. A first build settles what
+     * wrapRequestBody reads (OkHttpDeleteRequest's default method). The result arrives through
      * the handler on the main thread.
      */
     public void invokeAsync(HttpResponseHandler httpResponseHandler) {
-        requestBody = wrapRequestBody(buildRequestBody(), httpResponseHandler);
+        requestBody = buildRequestBody();
+        buildRequest();
+        requestBody = wrapRequestBody(requestBody, httpResponseHandler);
         Request request = buildRequest();
         mOkHttpClientManager.execute(request, httpResponseHandler);
     }
