@@ -248,7 +248,7 @@ public class HttpUtil {
                 public void onHandledNetError(@NonNull Throwable e) {
                     super.onHandledNetError(e);
 
-                    ApiException exception = new ApiException(-1, e.getMessage());
+                    ApiException exception = new ApiException(-1, String.valueOf(e.getMessage()));
                     ErrorInfo errorInfo = new ErrorInfo();
                     errorInfo.setCode(exception.getErrorCode());
                     errorInfo.setMsg(exception.getErrBody());
@@ -297,7 +297,7 @@ public class HttpUtil {
                 public void onHandledNetError(@NonNull Throwable e) {
                     super.onHandledNetError(e);
 
-                    ApiException exception = new ApiException(-1, e.getMessage());
+                    ApiException exception = new ApiException(-1, String.valueOf(e.getMessage()));
                     ErrorInfo errorInfo = new ErrorInfo();
                     errorInfo.setCode(exception.getErrorCode());
                     errorInfo.setMsg(exception.getErrBody());
@@ -341,7 +341,7 @@ public class HttpUtil {
                 public void onHandledNetError(@NonNull Throwable e) {
                     super.onHandledNetError(e);
 
-                    ApiException exception = new ApiException(-1, e.getMessage());
+                    ApiException exception = new ApiException(-1, String.valueOf(e.getMessage()));
                     ErrorInfo errorInfo = new ErrorInfo();
                     errorInfo.setCode(exception.getErrorCode());
                     errorInfo.setMsg(exception.getErrBody());
@@ -383,7 +383,7 @@ public class HttpUtil {
                 public void onHandledNetError(@NonNull Throwable e) {
                     super.onHandledNetError(e);
 
-                    ApiException exception = new ApiException(-1, e.getMessage());
+                    ApiException exception = new ApiException(-1, String.valueOf(e.getMessage()));
                     ErrorInfo errorInfo = new ErrorInfo();
                     errorInfo.setCode(exception.getErrorCode());
                     errorInfo.setMsg(exception.getErrBody());
