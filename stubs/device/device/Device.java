@@ -54,8 +54,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Device stand-in: Robolectric stands for the phone. It starts the app as Android does (the
  * manifest's Application, then its launcher activity), keeps the activity stack, and plays the
  * user's part from actions read one a line (standard input, or the file in -Ddevice.input), then
- * prints what the screen shows. Actions: tap, type, back, wait, permit, page, js, pick, shot,
- * launch.
+ * prints what the screen shows. Actions: tap, type, focus, back, wait, permit, page, js, pick,
+ * shot, launch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -113,6 +113,7 @@ public class Device {
         switch (words[0]) {
             case "tap": tap(arg); break;
             case "type": ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : ""); break;
+            case "focus": focus(arg); break;
             case "back": back(); break;
             case "wait": settle(Long.parseLong(arg), true); return;
             case "permit": permit(arg.equals("yes")); break;
@@ -139,8 +140,21 @@ public class Device {
         View view = find(target);
         if (view == null) {
             out.println("no view " + target);
+        } else if (!view.isClickable() || !view.isEnabled()) {
+            // A touch on a view that is not clickable, or disabled, clicks nothing.
+            out.println("not clickable " + target);
         } else {
             view.performClick();
+        }
+    }
+
+    /** Touches a field: it takes the focus, and the field that had it loses it. */
+    private void focus(String target) {
+        View view = find(target);
+        if (view == null) {
+            out.println("no view " + target);
+        } else if (!view.requestFocusFromTouch()) {
+            out.println("not focusable " + target);
         }
     }
 
@@ -229,7 +243,15 @@ public class Device {
         View root = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        root.draw(canvas);
+        Dialog dialog = openDialog();
+        if (dialog != null) {
+            View window = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x66000000);
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
         try (FileOutputStream stream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
@@ -312,7 +334,12 @@ public class Device {
 
     private Dialog openDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        android.content.Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        boolean ownerGone = owner instanceof Activity && (((Activity) owner).isFinishing() || ((Activity) owner).isDestroyed());
+        return dialog != null && dialog.isShowing() && !ownerGone ? dialog : null;
     }
 
     private View find(String idName) {
