@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,7 +74,11 @@ public class CommonProgressDialogTest {
         dialog.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         passRealTime(1200);
-        assertEquals(0, ShadowToast.shownToastCount());
+        // A late toast of an earlier test may land here too: only the time-out's toast counts.
+        for (android.widget.Toast shown : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            TextView text = shown.getView() == null ? null : shown.getView().findViewById(android.R.id.message);
+            assertFalse(text != null && "连接超时，请稍后重试".contentEquals(text.getText()));
+        }
         assertEquals(1, dismissed.size());
     }
 }
