@@ -295,7 +295,8 @@ public class Device {
                 if (top() != null) stack.get(stack.size() - 1).pause().stop();
                 stack.add(Robolectric.buildActivity(activityClass(component), intent).setup());
             } else {
-                out.println("intent out: " + describe(intent));
+                String[] asked = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                out.println(asked != null ? "permission asked: " + String.join(", ", asked) : "intent out: " + describe(intent));
             }
             changed = true;
         }
