@@ -10,7 +10,7 @@ abstract class BaseMVPActivity<DB:ViewBinding,V,T:BasePresenter<V>>:BaseActivity
 
     override fun onDestroy() {
         super.onDestroy()
-        mPresenter.detachView()
+        if (::mPresenter.isInitialized) mPresenter.detachView()
     }
 
     /**

@@ -93,6 +93,11 @@ class Launcher1 : MVPBaseActivity<ActivityLauncherBinding, LauncherInter, Launch
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mHandler.removeCallbacksAndMessages(null)
+    }
+
     override fun createPresenter(): LauncherPresenter {
         return LauncherPresenter()
     }

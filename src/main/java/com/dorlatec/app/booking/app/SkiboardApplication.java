@@ -147,8 +147,7 @@ public class SkiboardApplication extends BaseApplication implements AppFrontBack
         String webviewLockFilePath = app.getDataDir().getAbsolutePath()+"/app_webview"+suffix+"/webview_data.lock";
         File webviewLockFile = new File(webviewLockFilePath);
         if (webviewLockFile.exists()) {
-            try {
-                RandomAccessFile randomAccessFile = new RandomAccessFile(webviewLockFile, "rw");
+            try (RandomAccessFile randomAccessFile = new RandomAccessFile(webviewLockFile, "rw")) {
                 // A granted lock means no other holder, so it is released at once. Null means
                 // another holder, and the lock file is deleted and recreated empty.
                 FileLock fileLock = randomAccessFile.getChannel().tryLock();

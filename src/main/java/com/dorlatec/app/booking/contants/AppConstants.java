@@ -43,7 +43,7 @@ public class AppConstants {
     public static final String IS_DYNAMIC_AD = "is_dynamic_ad";
     public static final String IS_DYNAMIC_BANNER_AD = "is_dynamic_banner_ad";
     public static final String PAY_WAITTING = "pay_waitting";
-    public static final String PAY_PAYING = "," + "pay_paying";
+    public static final String PAY_PAYING = "pay_paying";
     public static final String PAY_PAID = "pay_paid";
     public static final String PAY_TO_BE_USE = "pay_to_be_use";
     public static final String PAY_CANCELLED = "pay_cancelled";

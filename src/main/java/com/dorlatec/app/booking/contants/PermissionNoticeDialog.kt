@@ -14,13 +14,14 @@ import com.dorlatec.app.booking.R
 import com.luck.picture.lib.databinding.CustomPermissionNoticeDialogLayoutBinding
 
 /**
- * Title and content are kept in fields and only copied to the views in onCreate, so the setters
- * take effect only when called before the first show().
+ * Title, content and the OK label are kept in fields and only copied to the views in onCreate, so
+ * the setters take effect only when called before the first show(). Without a label set, the
+ * button keeps its layout's text.
  */
 class PermissionNoticeDialog(context: Context): Dialog(context, R.style.custom_window_dialog),
     View.OnClickListener {
         private var context: Context
-        private var btnOkText = "OK"
+        private var btnOkText: String? = null
         private var btnOkListener: OnDialogClickListener? = null
         private var title = "标题"
         private var content = "title"
@@ -69,6 +70,7 @@ class PermissionNoticeDialog(context: Context): Dialog(context, R.style.custom_w
             binding.tvContent.text = content
             binding.tvContent.visibility = View.VISIBLE
         }
+        btnOkText?.let { binding.btnOk.text = it }
     }
 
     /**

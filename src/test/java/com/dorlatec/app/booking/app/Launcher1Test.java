@@ -7,9 +7,14 @@ import android.os.Looper;
 import com.blankj.utilcode.util.SPUtils;
 import com.dorlatec.app.booking.AppTestSupport;
 import com.dorlatec.app.booking.R;
+import com.dorlatec.app.booking.presenters.LauncherInter;
+import com.dorlatec.app.booking.presenters.LauncherPresenter;
 import com.dorlatec.app.booking.utils.PreferencesUtils;
 import com.dorlatec.app.booking.views.activity.MainActivity;
 import com.dorlatec.app.booking.views.activity.NewLoginActivity;
+import com.dorlatec.app.booking.views.baseview.MVPBaseActivity;
+
+import androidx.viewbinding.ViewBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -52,6 +58,20 @@ public class Launcher1Test {
         Intent next = nextScreen(launcher, 1000);
         assertEquals(NewLoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
+    }
+
+    /** A screen whose layout can't be inflated. */
+    public static class BrokenScreen extends MVPBaseActivity<ViewBinding, LauncherInter, LauncherPresenter> {
+        @Override public LauncherPresenter createPresenter() { return new LauncherPresenter(); }
+        @Override public void initView() { }
+        @Override public void initData() { }
+    }
+
+    @Test
+    public void screenWithoutItsLayoutClosesAndIsDestroyedQuietly() {
+        ActivityController<BrokenScreen> screen = Robolectric.buildActivity(BrokenScreen.class).setup();
+        assertTrue(screen.get().isFinishing());
+        screen.destroy();
     }
 
     @Test

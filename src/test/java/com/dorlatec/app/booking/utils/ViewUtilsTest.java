@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dorlatec.app.booking.R;
+import com.dorlatec.app.booking.contants.PermissionNoticeDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +68,9 @@ public class ViewUtilsTest {
         assertTrue(ViewUtils.showDialog(activity, new TextView(activity)).isShowing());
         assertTrue(ViewUtils.showFullDialog(activity, new TextView(activity)).isShowing());
         assertNull(ViewUtils.showDialog(null, new TextView(activity)));
+
+        PermissionNoticeDialog notice = new PermissionNoticeDialog(activity).setBtnOkButton("同意");
+        notice.show();
+        assertEquals("同意", text(notice.getWindow().getDecorView(), R.id.btnOk));
     }
 }

@@ -203,6 +203,9 @@ public class MainActivity extends BaseActivity implements CommonInter2, Inter_Ch
         }
         PreferencesUtils.putBoolean(this, "isnewopenapp", false);
         PreferencesUtils.putBoolean(MainActivity.this, "key_save_no_interrupt_status", false);
+        if (instance == this) {
+            instance = null;
+        }
         PreferencesUtils.putLong(this, "save_now_time_info", 0);
         SkiboardApplication.removeActivity(this);
         AppUtils.unregisterAppStatusChangedListener(appStatusListener);

@@ -261,13 +261,14 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
     }
 
     /**
-     * Unregistering keeps UpdatePwdManager and the keyboard helper from calling back into this
-     * finished activity.
+     * Unregistering, and cancelling the code's countdown, keeps UpdatePwdManager, the keyboard
+     * helper and the timer from calling back into this finished activity.
      */
     override fun onDestroy() {
         super.onDestroy()
         UpdatePwdManager.removeListener(this)
         KeyboardUtils.unregisterSoftInputChangedListener(window)
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
     }
 
     /**

@@ -128,10 +128,10 @@ public class MainHomePageFragment extends BaseFragment {
         binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.getSettings().setDomStorageEnabled(true);
-        binding.webView.getSettings().setAllowFileAccessFromFileURLs(true);
-        binding.webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        binding.webView.getSettings().setAllowFileAccessFromFileURLs(false);
+        binding.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         binding.webView.setWebViewClient(new BridgeWebViewClient(binding.webView) {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -421,9 +421,11 @@ public class MainHomePageFragment extends BaseFragment {
     public void setPictureCallBack(CallBackData callBackData) {
         if (chooseFromAlbuFunction != null) {
             chooseFromAlbuFunction.onCallBack(GsonUtils.toJson(callBackData));
+            chooseFromAlbuFunction = null;
         }
         if (takePhotoFunction != null) {
             takePhotoFunction.onCallBack(GsonUtils.toJson(callBackData));
+            takePhotoFunction = null;
         }
     }
 
@@ -466,6 +468,7 @@ public class MainHomePageFragment extends BaseFragment {
 
             // 检查HTTP响应状态
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                connection.disconnect();
                 mainActivity.runOnUiThread(this::handleDownloadFailure);
                 return;
             }
@@ -494,6 +497,7 @@ public class MainHomePageFragment extends BaseFragment {
                 // 下载成功
                 mainActivity.runOnUiThread(() -> handleDownloadSuccess(pdfUrlBean, pdfFile));
             }
+            connection.disconnect();
 
         } catch (Exception e) {
             mainActivity.runOnUiThread(() -> handleDownloadError(e));

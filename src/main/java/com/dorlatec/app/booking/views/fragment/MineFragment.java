@@ -106,10 +106,10 @@ public class MineFragment extends BaseFragment {
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         binding.webView.getSettings().setDomStorageEnabled(true);
-        binding.webView.getSettings().setAllowFileAccessFromFileURLs(true);
-        binding.webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        binding.webView.getSettings().setAllowFileAccessFromFileURLs(false);
+        binding.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         binding.webView.setWebViewClient(new BridgeWebViewClient(binding.webView) {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -353,10 +353,12 @@ public class MineFragment extends BaseFragment {
         //选择照片
         if (chooseFromAlbuFunction != null) {
             chooseFromAlbuFunction.onCallBack(GsonUtils.toJson(back));
+            chooseFromAlbuFunction = null;
         }
         //拍照或相册
         if (takePhotoFunction != null) {
             takePhotoFunction.onCallBack(GsonUtils.toJson(back));
+            takePhotoFunction = null;
         }
     }
 
@@ -444,6 +446,7 @@ public class MineFragment extends BaseFragment {
             connection.connect();
 
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                connection.disconnect();
                 activity2.runOnUiThread(() -> onDownloadFailed());
                 return;
             }
@@ -475,6 +478,7 @@ public class MineFragment extends BaseFragment {
                 // 下载成功
                 activity2.runOnUiThread(() -> onDownloadSuccess(data, outputFile));
             }
+            connection.disconnect();
         } catch (Exception e) {
             activity2.runOnUiThread(() -> onDownloadError(e));
         }

@@ -16,6 +16,7 @@ class ProgressDialogOutTime(mAct: Activity, dialog: Dialog): Runnable {
     private var mActRef: WeakReference<Activity> =  WeakReference(mAct)
     private var mDialogRef: WeakReference<Dialog> = WeakReference(dialog)
     /** 执行中 */
+    @Volatile
     private var running = false
     private var thread:Thread? = null
     private var startTime = 0L

@@ -7,6 +7,7 @@ import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.CookieManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -99,6 +100,17 @@ public class MainScreenTest {
         tap(activity.findViewById(R.id.homePageBtn));
         assertTrue(activity.homePageFragment.isVisible());
         assertTrue(activity.mineFragment.isHidden());
+    }
+
+    @Test
+    public void bridgePagesGetNoFileAccessNorMixedContent() {
+        tap(activity.findViewById(R.id.photoWallBtn));
+        for (Fragment tab : new Fragment[]{activity.homePageFragment, activity.mineFragment}) {
+            WebSettings settings = webView(tab).getSettings();
+            assertFalse(settings.getAllowFileAccessFromFileURLs());
+            assertFalse(settings.getAllowUniversalAccessFromFileURLs());
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
+        }
     }
 
     @Test
