@@ -37,7 +37,7 @@ class HttpMethods {
     private var retrofit: Retrofit
 
     fun logRequestParams(url: String, reqParamMap: Map<String, Any>): Map<String, Any> {
-        val showMap: MutableMap<String?, Any?> = HashMap()
+        val showMap: MutableMap<String?, Any?> = HashMap(reqParamMap)
         LogUtils.d("接口请求数据:" + HttpUtils.getGsonInstance().toJson(showMap))
         return reqParamMap
     }
@@ -172,9 +172,16 @@ class HttpMethods {
                 "logo_base64"
             )
         ) {
+            // A full URL (startGetRequestByUrl) is signed as it is, as in requestResult.
+            val url: String =
+                if (interfaceName.contains("http://") || interfaceName.contains("https://")) {
+                    interfaceName
+                } else {
+                    NetHelper.BASE_URL + interfaceName
+                }
             NetHelper.SKIRequestHeader.put(
                 "x-wh-signature",
-                getSign(NetHelper.BASE_URL + interfaceName, params, timestamp)
+                getSign(url, params, timestamp)
             )
         } else {
             // 移除签名字段
@@ -247,8 +254,14 @@ class HttpMethods {
         @Suppress("UNCHECKED_CAST")
         override fun apply(httpResult: Response<ResponseResult>): T {
             val httpCode = httpResult.raw().code
+            // A non-2xx answer has no parsed body: it becomes an ApiException with the HTTP
+            // status code and its reason phrase.
+            if (!httpResult.isSuccessful) {
+                throw ApiException(httpCode, -1, httpResult.message())
+            }
             // Any non-null body whose code is not the string "200" becomes an ApiException
-            // carrying the HTTP status code and -1. A null body is not turned into an error here.
+            // carrying the HTTP status code and -1. A null 2xx body is not turned into an error
+            // here.
             if (httpResult.body() != null && httpResult.body()?.code != "200") {
                 throw ApiException(
                     httpCode,
@@ -337,13 +350,13 @@ class HttpMethods {
         }.toString();
         val sp = SPUtils.getInstance("huaibei")
         val key_save_private_key = sp.getString("key_save_private_key")
-        // With a stored private key the string ends "...&key=<value>". Without one, the last
-        // character is cut, which removes the trailing "&" when at least one pair was appended.
+        // With a stored private key the string ends "...&key=<value>". Without one, the trailing
+        // "&" is cut when at least one pair was appended.
         val signData =
             if (!TextUtils.isEmpty(key_save_private_key)) {
                 "${builder}key=" + key_save_private_key
             } else {
-                builder.substring(0, builder.length - 1)
+                builder.removeSuffix("&")
             }
         // 3.对拼接字符串转Base64编码
         val base64String = StringUtils.getBase64(signData)

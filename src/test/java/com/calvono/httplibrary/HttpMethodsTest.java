@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.calvono.httplibrary.entity4Http.ResponseResult;
 import com.calvono.httplibrary.exception.ApiException;
+import com.calvono.httplibrary.subscribers.SilenceSubscriber;
 import com.calvono.httplibrary.utils.HttpUtils;
 import com.dorlatec.app.booking.AppTestSupport;
 
@@ -62,6 +63,16 @@ public class HttpMethodsTest {
         SPUtils.getInstance("huaibei").put("key_save_private_key", "secret");
         assertEquals(md5OfBase64(signed + "key=secret"), methods.getSign("http://127.0.0.1:1/api/a", params, 42));
         assertEquals("", methods.getSign("", Collections.emptyMap(), 42));
+    }
+
+    @Test
+    public void aFullAddressIsSignedAsItIs() throws Exception {
+        String url = AppTestSupport.serverUrl() + "api/mob/sys/auth/getRedisValue";
+        HttpMethods methods = HttpMethods.Companion.getInstance();
+        methods.startGetRequestByUrl(url, Collections.emptyMap(), new SilenceSubscriber<>());
+        Map<String, Object> header = NetHelper.INSTANCE.getSKIRequestHeader();
+        assertEquals(methods.getSign(url, Collections.emptyMap(), (Long) header.get("x-wh-timestamp")),
+                header.get("x-wh-signature"));
     }
 
     @Test

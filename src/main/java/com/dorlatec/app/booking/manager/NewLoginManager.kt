@@ -109,9 +109,11 @@ object NewLoginManager {
                         HttpUtil.setHeaders()
                     }
 
+                    // An answer without login data is reported as a failed login.
                     if (listeners != null) {
                         listeners.forEach {
-                            it.loginWithPwdSuccess(loginData!!)
+                            if (loginData != null) it.loginWithPwdSuccess(loginData)
+                            else it.loginWithPwdFailed(ApiException(-1, "登录失败"))
                         }
                     }
 

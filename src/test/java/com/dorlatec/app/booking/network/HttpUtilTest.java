@@ -49,6 +49,7 @@ public class HttpUtilTest {
         HttpUtil.put("api/mob/sys/auth/getRedisValue", tipsKey(), put);
         HttpUtil.delete("api/mob/sys/auth/getRedisValue", tipsKey(), delete);
         for (Recorder<ResponseResult> r : new Recorder[]{get.await(), put.await(), delete.await()}) {
+            assertEquals(404, (int) r.code);
             assertEquals(-1, r.error.getCode());
             assertNull(r.data);
         }

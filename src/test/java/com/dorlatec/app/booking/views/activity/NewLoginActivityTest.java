@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
+import com.calvono.httplibrary.HttpMethods;
+import com.calvono.httplibrary.NetHelper;
 import com.dorlatec.app.booking.AppTestSupport;
 import com.dorlatec.app.booking.R;
 import com.dorlatec.app.booking.databinding.ActivityNewLoginBinding;
@@ -19,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import static com.dorlatec.app.booking.views.activity.Screen.nextToast;
@@ -91,6 +98,32 @@ public class NewLoginActivityTest {
         assertEquals(server + "pages/mine.html", PreferencesUtils.getString(activity, "mine_url"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void anAnswerWithoutLoginDataIsAFailedLogin() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            byte[] answer = "{\"code\":\"200\",\"message\":\"成功\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        empty.start();
+        // The network client keeps the base URL it was made with: a new one for this server.
+        Field client = HttpMethods.class.getDeclaredField("instance");
+        client.setAccessible(true);
+        String base = NetHelper.INSTANCE.getBASE_URL();
+        NetHelper.INSTANCE.setBASE_URL("http://127.0.0.1:" + empty.getAddress().getPort() + "/");
+        client.set(null, null);
+        try {
+            assertEquals("登录失败", login(screen, "zhangsan", "123456"));
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            NetHelper.INSTANCE.setBASE_URL(base);
+            client.set(null, null);
+            empty.stop(0);
+        }
     }
 
     @Test
