@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.dorlatec.app.booking.app.SkiboardApplication;
 import com.dorlatec.app.booking.model.LoginOutEveBus;
@@ -52,7 +53,7 @@ import xiaofei.library.hermeseventbus.HermesEventBus;
  */
 public class OkHttpClientManager {
 
-    public static OkHttpClientManager instance;
+    public static volatile OkHttpClientManager instance;
     public final OkHttpClient.Builder clientBuilder;
     public final OkHttpClient client;
     public final Handler delivery;
@@ -101,11 +102,12 @@ public class OkHttpClientManager {
 
     /**
      * Reuses a single dialog and only changes its message, so calling again while it is shown
-     * never opens a second one. It is not cancelable and stays until cancelProgressDialog.
+     * never opens a second one. It is not cancelable and stays until cancelProgressDialog. When
+     * none is shown, a new one is built on the top screen, as a dialog needs an activity's window.
      */
     public void buildProgressDialog(String msg){
-        if(progressDialog == null){
-            progressDialog = new ProgressDialog(context);
+        if(progressDialog == null || !progressDialog.isShowing()){
+            progressDialog = new ProgressDialog(ActivityUtils.getTopActivity());
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         }
         progressDialog.setMessage(msg);
@@ -418,8 +420,8 @@ public class OkHttpClientManager {
     }
 
     /**
-     * Failure path. A null response becomes code 0 with an empty ErrorInfo. If reading the body
-     * throws IOException, it is only printed and the handler gets no callback.
+     * Failure path. A null response becomes code 0 with an empty ErrorInfo, and so does a body
+     * that cannot be read, with the response's code.
      */
     public final void processResponse(Response response, HttpResponseHandler responseHandler) {
         if (response == null) {
@@ -432,11 +434,13 @@ public class OkHttpClientManager {
             processFailureResponse(response.code(), response.body().string(), responseHandler);
         } catch (IOException e) {
             e.printStackTrace();
+            sendFailResultCallback(response.code(), new ErrorInfo(), responseHandler);
         }
     }
 
     /**
-     * Without a handler the body is never read. A null response produces no callback.
+     * Without a handler the body is never read. A null response produces no callback. A body that
+     * cannot be read arrives as onSuccessWithException.
      */
     public final void processSuccessResponse(Response response, HttpResponseHandler responseHandler) {
         if(responseHandler == null) {
@@ -450,6 +454,7 @@ public class OkHttpClientManager {
             } catch (IOException e) {
                 LogUtil.e("sendsucExcept---->", e.toString());
                 e.printStackTrace();
+                sendExceptionResultCallback(response.code(), e, responseHandler);
             }
         }
     }

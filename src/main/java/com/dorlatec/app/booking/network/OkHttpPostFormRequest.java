@@ -87,18 +87,17 @@ public class OkHttpPostFormRequest extends OkHttpPostRequest{
                 name = file.getName();
                 mediaType = MediaType.parse(getMimeType(name));
                 builder.addFormDataPart(paramKey, name, RequestBody.create(mediaType, file));
+            }
+        }
 
-                // params are added only when a plain File value is present, and once per File
-                // entry. The "id" value is not sent but kept in recordId. With only byte[] or
-                // File[] values, params are dropped.
-                if(params != null && !params.isEmpty()){
-                    for (String key : this.params.keySet()) {
-                        if (key.equals("id")) {
-                            recordId = String.valueOf(params.get(key));
-                        } else {
-                            builder.addFormDataPart(key, String.valueOf(params.get(key)));
-                        }
-                    }
+        // params are added once, after all files. The "id" value is not sent but kept in
+        // recordId.
+        if(params != null && !params.isEmpty()){
+            for (String key : this.params.keySet()) {
+                if (key.equals("id")) {
+                    recordId = String.valueOf(params.get(key));
+                } else {
+                    builder.addFormDataPart(key, String.valueOf(params.get(key)));
                 }
             }
         }

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,6 +25,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Okio;
 import xiaofei.library.hermeseventbus.HermesEventBus;
 
 import static org.junit.Assert.assertEquals;
@@ -80,6 +90,38 @@ public class OkHttpStackTest {
             assertEquals("请求参数格式错误", r.data.getMessage());
             assertEquals(1f, r.progress, 0f);
         }
+    }
+
+    @Test
+    public void formParamsAreSentOnceWhateverTheFiles() throws Exception {
+        Map<String, Object> twoFiles = new HashMap<>();
+        twoFiles.put("a", File.createTempFile("photo-a", ".jpg"));
+        twoFiles.put("b", File.createTempFile("photo-b", ".jpg"));
+        for (Map<String, Object> files : List.of(twoFiles, Collections.<String, Object>singletonMap("c", new byte[3]))) {
+            Buffer body = new Buffer();
+            new OkHttpPostFormRequest("POST", url, null, Collections.singletonMap("name", "x"), null, files)
+                    .buildRequestBody().writeTo(body);
+            assertEquals(2, body.readUtf8().split("name=\"name\"", -1).length);
+        }
+    }
+
+    @Test
+    public void aSuccessBodyThatBreaksOffIsReported() throws Exception {
+        ResponseBody broken = new ResponseBody() {
+            public MediaType contentType() { return null; }
+            public long contentLength() { return -1; }
+            public BufferedSource source() {
+                return Okio.buffer(Okio.source(new InputStream() {
+                    public int read() throws IOException { throw new IOException("connection reset"); }
+                }));
+            }
+        };
+        Response response = new Response.Builder().request(new Request.Builder().url(url).build())
+                .protocol(Protocol.HTTP_1_1).code(200).message("OK").body(broken).build();
+        Recorder<ResponseResult> handler = new Recorder<ResponseResult>() {};
+        OkHttpClientManager.getInstance().processSuccessResponse(response, handler);
+        handler.await();
+        assertEquals("connection reset", handler.exception.getMessage());
     }
 
     @Test
