@@ -60,6 +60,7 @@ public class DownloadApkTask extends AsyncTask<Void, Integer, File> {
                     return file;
                 }
             }
+            response.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

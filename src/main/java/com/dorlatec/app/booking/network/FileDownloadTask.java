@@ -88,6 +88,7 @@ class FileDownloadTask extends AsyncTask<Void, Long, Boolean> {
                     success = true;
                 }
             }
+            response.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -100,9 +101,8 @@ class FileDownloadTask extends AsyncTask<Void, Long, Boolean> {
         if (success) {
             if (callback != null){
                 callback.onDone();
-                // Both overloads run, the no-argument one first; the second gets only the file
-                // name, not the path.
-                callback.onDone(target.getName());
+                // Both overloads run, the no-argument one first; the second gets the file's path.
+                callback.onDone(target.getAbsolutePath());
             }
         } else {
             if (callback != null)

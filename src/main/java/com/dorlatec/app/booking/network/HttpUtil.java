@@ -138,7 +138,7 @@ public class HttpUtil {
             LogUtils.d("123----", "version:" + TDeviceUtils.getVersionCode(appContext));
             if (appKey!= null && !TextUtils.isEmpty(appKey)) {
                 signTxt += "key=" + appKey;
-            } else {
+            } else if (signTxt.endsWith("&")) {
                 signTxt = signTxt.substring(0, signTxt.length() - 1);
             }
             String md5Txt = StringUtils.md5(StringUtils.getBase64(signTxt));
