@@ -825,6 +825,7 @@ public final class DateUtil {
 
     public static String getChineseWeek(String date, String format) {
         Date strToday = string2Date(date, getDateTimeFrom(format));
+        if (strToday == null) return "";
 
         return getChineseWeek(strToday);
     }
@@ -863,7 +864,9 @@ public final class DateUtil {
         long l1 = Calendar.getInstance().getTime().getTime();
         Calendar tt = Calendar.getInstance();
         // date2 is the pattern used to parse date1, not a second date.
-        tt.setTime(DateUtil.parse(date1, date2));
+        Date d = DateUtil.parse(date1, date2);
+        if (d == null) return 0;
+        tt.setTime(d);
         long l2 = tt.getTime().getTime();
         // The cast applies to the seconds difference, then whole days are truncated. A date later
         // than now gives a negative or zero count.
@@ -875,7 +878,9 @@ public final class DateUtil {
     public static int countDays(String date1) {
         long l1 = Calendar.getInstance().getTime().getTime();
         Calendar tt = Calendar.getInstance();
-        tt.setTime(parse(date1));
+        Date d = parse(date1);
+        if (d == null) return 0;
+        tt.setTime(d);
         long l2 = tt.getTime().getTime();
         int i = (int) ((l1 / 1000 - l2 / 1000)) / 3600 / 24;
         return i;

@@ -69,6 +69,9 @@ public class DateUtilTest {
         assertEquals(Long.valueOf(0), DateUtil.getTimestamp(null));
         assertEquals("输入的时间不对", DateUtil.CalculateTime("bad"));
         assertEquals("", DateUtil.isToday("bad"));
+        assertEquals("", DateUtil.getChineseWeek("bad", DateUtil.FORMAT_SHORT));
+        assertEquals(0, DateUtil.countDays("bad", DateUtil.FORMAT_SHORT));
+        assertEquals(0, DateUtil.countDays("bad"));
         assertEquals("", DateUtil.iydFormatDateLong(0L));
         assertEquals("", DateUtil.iydFormatDateLong(null));
         assertEquals(0, DateUtil.diffDayLong(null));
