@@ -71,14 +71,16 @@ public class PayWebViewClient extends WebViewClient {
             return true;
         } else if (url.startsWith("bocpay")) {
             try {
-                // The flag is set before launching and finishing. On failure the method still
-                // returns true, so the WebView never loads the scheme.
+                // The flag is set before launching and finishing. On failure the page closes with
+                // the empty result, as its close icon does, and the method still returns true, so
+                // the WebView never loads the scheme.
                 BocEpayWebViewActivity.setPaymentDone(this.activity, true);
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 this.activity.startActivity(intent);
                 this.activity.finish();
                 return true;
             } catch (Exception ignore) {
+                BocEpayWebViewActivity.requestFinish(this.activity);
                 return true;
             }
         } else if (url.startsWith("bocwxpay")) {

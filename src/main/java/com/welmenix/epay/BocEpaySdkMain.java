@@ -56,9 +56,11 @@ public class BocEpaySdkMain {
 
 	public static void gotoEpayTdb(Activity payActivity, String payAPI,
 			BocEpayCallback callback) {
-		// 仅在检查通过时发起
+		// 仅在检查通过时发起；未安装中行APP时回调空结果（同关闭支付页）
 		if (BocEpayUtils.isBocAppInstalled(payActivity)) {
 			startEpayAlt(payActivity, payAPI, callback);
+		} else {
+			callback.onSuccess("bocpay", "");
 		}
 	}
 
