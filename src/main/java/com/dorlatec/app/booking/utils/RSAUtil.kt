@@ -43,10 +43,10 @@ object RSAUtil {
     }
 
     @Throws(Exception::class)
-    fun publicDecrypt(content: ByteArray, privateKey: PublicKey): ByteArray? {
+    fun publicDecrypt(content: ByteArray, publicKey: PublicKey): ByteArray? {
         // Decrypting with a public key reverses data encrypted with the matching private key.
         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
-        cipher.init(Cipher.DECRYPT_MODE, privateKey)
+        cipher.init(Cipher.DECRYPT_MODE, publicKey)
         return cipher.doFinal(content)
     }
 
