@@ -52,11 +52,11 @@ public class ViewUtils {
     public static <T extends View> T find(Activity activity, int resID) {
         // Unchecked cast: a type mismatch throws ClassCastException where the caller assigns the
         // result.
-        return (T) activity.findViewById(resID);
+        return activity.findViewById(resID);
     }
 
     public static <T extends View> T find(View view, int resID) {
-        return (T) view.findViewById(resID);
+        return view.findViewById(resID);
     }
 
     /**
@@ -74,19 +74,19 @@ public class ViewUtils {
     }
 
     public static FrameLayout.LayoutParams getFrameParams(View v) {
-        return (FrameLayout.LayoutParams) getParams(v);
+        return getParams(v);
     }
 
     public static LinearLayout.LayoutParams getLinearParams(View v) {
-        return (LinearLayout.LayoutParams) getParams(v);
+        return getParams(v);
     }
 
     public static RelativeLayout.LayoutParams getRelativeParams(View v) {
-        return (RelativeLayout.LayoutParams) getParams(v);
+        return getParams(v);
     }
 
     public static ViewGroup.MarginLayoutParams getMarginParams(View v) {
-        return (ViewGroup.MarginLayoutParams) getParams(v);
+        return getParams(v);
     }
 
     public static <T extends ViewGroup.LayoutParams> T getParams(View v) {
@@ -181,8 +181,8 @@ public class ViewUtils {
     public static void showKnowDiaog(View.OnClickListener clickListener, Activity context, View view, String noteContent, String buttomName) {
         if (context != null && view != null) {
             dialogActivity = context;
-            TextView tv_note_content = (TextView) view.findViewById(R.id.hint_text);
-            Button bt_know_button = (Button) view.findViewById(R.id.know_button);
+            TextView tv_note_content = view.findViewById(R.id.hint_text);
+            Button bt_know_button = view.findViewById(R.id.know_button);
             if (tv_note_content != null) {
                 tv_note_content.setText(noteContent);
             }
@@ -204,8 +204,8 @@ public class ViewUtils {
     public static void showKnowDiaogWithTitle(View.OnClickListener clickListener, Activity context, View view, String title , String noteContent, String buttomName) {
         if (context != null && view != null) {
             dialogActivity = context;
-            TextView tv_note_content = (TextView) view.findViewById(R.id.hint_text);
-            Button bt_know_button = (Button) view.findViewById(R.id.know_button);
+            TextView tv_note_content = view.findViewById(R.id.hint_text);
+            Button bt_know_button = view.findViewById(R.id.know_button);
             TextView tv_title = view.findViewById(R.id.title);
 
             if (tv_note_content != null) {
@@ -245,9 +245,9 @@ public class ViewUtils {
     public static void showPromptDiaog(View.OnClickListener clickListener, Activity context, View view, String promptContent, String cancleButtomName, String okButtomName) {
         if (context != null && view != null) {
             dialogActivity = context;
-            TextView tv_prompt_content = (TextView) view.findViewById(R.id.tv_prompt_content);
-            TextView bt_ok = (TextView) view.findViewById(R.id.bt_ok);
-            TextView bt_cancle = (TextView) view.findViewById(R.id.bt_cancle);
+            TextView tv_prompt_content = view.findViewById(R.id.tv_prompt_content);
+            TextView bt_ok = view.findViewById(R.id.bt_ok);
+            TextView bt_cancle = view.findViewById(R.id.bt_cancle);
             if (tv_prompt_content != null) {
                 tv_prompt_content.setText(promptContent);
             }
@@ -277,8 +277,8 @@ public class ViewUtils {
             dialogActivity = context;
             TextView tv_prompt_content = view.findViewById(R.id.tv_prompt_content);
             TextView tv_title = view.findViewById(R.id.title);
-            Button bt_ok = (Button) view.findViewById(R.id.bt_ok);
-            Button bt_cancle = (Button) view.findViewById(R.id.bt_cancle);
+            Button bt_ok = view.findViewById(R.id.bt_ok);
+            Button bt_cancle = view.findViewById(R.id.bt_cancle);
             if (tv_prompt_content != null) {
                 tv_prompt_content.setText(promptContent);
             }
@@ -303,9 +303,9 @@ public class ViewUtils {
     /*显示提示框*/
     public static void showOtherDiaog(View.OnClickListener clickListener, View view, String promptContent, String cancleButtomName, String okButtomName) {
         if (view != null) {
-            TextView tv_prompt_content = (TextView) view.findViewById(R.id.tv_prompt_content);
-            Button bt_ok = (Button) view.findViewById(R.id.bt_ok);
-            Button bt_cancle = (Button) view.findViewById(R.id.bt_cancle);
+            TextView tv_prompt_content = view.findViewById(R.id.tv_prompt_content);
+            Button bt_ok = view.findViewById(R.id.bt_ok);
+            Button bt_cancle = view.findViewById(R.id.bt_cancle);
             if (tv_prompt_content != null) {
                 tv_prompt_content.setText(promptContent);
             }
