@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.display.DisplayManager;
 import android.os.Build;
+import android.view.Display;
 
 import com.blankj.utilcode.util.DeviceUtils;
 import com.dorlatec.app.booking.views.activity.MainActivity;
@@ -27,9 +28,9 @@ public class ToggleActivityUtils {
         // oppo 8.0以上：取 0 号显示屏
         if ("oppo".equalsIgnoreCase(DeviceUtils.getManufacturer()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             DisplayManager dm = (DisplayManager) activity.getSystemService(Context.DISPLAY_SERVICE);
-            // getDisplay(0) asks for display id 0, so displayId is 0; if no such display exists
-            // getDisplay returns null and this line throws.
-            int displayId = dm.getDisplay(0).getDisplayId();
+            // getDisplay(DEFAULT_DISPLAY) asks for display id 0, so displayId is 0; if no such
+            // display exists getDisplay returns null and this line throws.
+            int displayId = dm.getDisplay(Display.DEFAULT_DISPLAY).getDisplayId();
             ActivityOptions options = ActivityOptions.makeBasic();
             options.setLaunchDisplayId(displayId);
             NewLoginActivity.Companion.startActivity(activity, true);
@@ -45,7 +46,7 @@ public class ToggleActivityUtils {
         // oppo 8.0以上：指定在 0 号显示屏启动
         if ("oppo".equalsIgnoreCase(DeviceUtils.getManufacturer()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             DisplayManager dm = (DisplayManager) mContext.getSystemService(Context.DISPLAY_SERVICE);
-            int displayId = dm.getDisplay(0).getDisplayId();
+            int displayId = dm.getDisplay(Display.DEFAULT_DISPLAY).getDisplayId();
             ActivityOptions options = ActivityOptions.makeBasic();
             options.setLaunchDisplayId(displayId);
             Intent intent = new Intent();
