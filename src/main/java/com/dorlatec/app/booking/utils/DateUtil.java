@@ -365,16 +365,16 @@ public final class DateUtil {
     }
 
     //毫秒数换成 HH:mm:ss
-    public static String convertSecondsToTime(long longSeconds) {
+    public static String convertMillisToTime(long millis) {
         //ms转换为s
-        long ms = longSeconds / 1000;
+        long totalSeconds = millis / 1000;
         //不足一秒或是负数
-        if (ms <= 0) {
+        if (totalSeconds <= 0) {
             // Under one second, or a negative input, returns the short "00:00" form, not HH:mm:ss.
             return "00:00";
         }
 
-        int seconds = (int) ms;
+        int seconds = (int) totalSeconds;
 
         int minute = seconds / 60;
         // Under one hour, the hour field is fixed to "00". For example, 125,000 ms gives
@@ -390,7 +390,7 @@ public final class DateUtil {
             return "99:59:59";
         }
         minute = minute % 60;
-        int second = (int) (ms - hour * 3600 - minute * 60);
+        int second = (int) (totalSeconds - hour * 3600 - minute * 60);
         return padTwoDigits(hour) + ":" + padTwoDigits(minute) + ":" + padTwoDigits(second);
     }
 
@@ -535,9 +535,9 @@ public final class DateUtil {
     /**
      * 会计算当前月有几天
      */
-    public static int getCurrentMonthDay(long yy) {
+    public static int getCurrentMonthDay(long monthTime) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(yy);
+        calendar.setTimeInMillis(monthTime);
         // Moving to the 1st first lets the roll below land on the last day of this month.
         calendar.set(Calendar.DATE, 1);
         // roll keeps the month fixed, so stepping back one day from the 1st wraps to the last day
@@ -860,11 +860,11 @@ public final class DateUtil {
         return getYearViaDate(new Date()) == getYearViaDate(new_date);
     }
 
-    public static int countDays(String date1, String date2) {
+    public static int countDays(String date1, String dateFormat) {
         long l1 = Calendar.getInstance().getTime().getTime();
         Calendar tt = Calendar.getInstance();
-        // date2 is the pattern used to parse date1, not a second date.
-        Date d = DateUtil.parse(date1, date2);
+        // dateFormat is the pattern used to parse date1, not a second date.
+        Date d = DateUtil.parse(date1, dateFormat);
         if (d == null) return 0;
         tt.setTime(d);
         long l2 = tt.getTime().getTime();

@@ -31,10 +31,10 @@ public class DateUtilTest {
         assertEquals("01:02:05", DateUtil.formatHMs(3725));
         assertEquals("10:00:10", DateUtil.formatHMs(36010));
         assertEquals("59:59", DateUtil.formatMs(3599));
-        assertEquals("00:00", DateUtil.convertSecondsToTime(999));
-        assertEquals("00:02:05", DateUtil.convertSecondsToTime(125_000));
-        assertEquals("01:00:00", DateUtil.convertSecondsToTime(3_600_000));
-        assertEquals("99:59:59", DateUtil.convertSecondsToTime(360_000_000L));
+        assertEquals("00:00", DateUtil.convertMillisToTime(999));
+        assertEquals("00:02:05", DateUtil.convertMillisToTime(125_000));
+        assertEquals("01:00:00", DateUtil.convertMillisToTime(3_600_000));
+        assertEquals("99:59:59", DateUtil.convertMillisToTime(360_000_000L));
         assertEquals("00:00:00", DateUtil.calculationsTime(0));
         assertEquals("01:02:05", DateUtil.calculationsTime(3725));
         assertEquals("01小时02分钟", DateUtil.companyTime(3725));
