@@ -889,8 +889,7 @@ public final class DateUtil {
 
     public static Date getToday(Date date) {
         Calendar today = Calendar.getInstance();
-        Date curDate = date;
-        today.setTime(curDate);
+        today.setTime(date);
         today.add(Calendar.DATE, 0);
         return today.getTime();
     }
