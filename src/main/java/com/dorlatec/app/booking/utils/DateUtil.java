@@ -125,7 +125,7 @@ public final class DateUtil {
         String re_time = "";
         SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_RACE_DETAIL_POSTER);
         // The input is in seconds and is multiplied by 1000 to get the milliseconds Date expects.
-        re_time = sdf.format(new Date(time * 1000));
+        re_time = sdf.format(new Date(time * MILLIS_PER_SECOND));
         return re_time;
     }
 
@@ -367,7 +367,7 @@ public final class DateUtil {
     //毫秒数换成 HH:mm:ss
     public static String convertMillisToTime(long millis) {
         //ms转换为s
-        long totalSeconds = millis / 1000;
+        long totalSeconds = millis / MILLIS_PER_SECOND;
         //不足一秒或是负数
         if (totalSeconds <= 0) {
             // Under one second, or a negative input, returns the short "00:00" form, not HH:mm:ss.
@@ -1027,7 +1027,7 @@ public final class DateUtil {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(d);
             // The result is in seconds. A parse failure leaves it at 0.
-            startTime = calendar.getTimeInMillis() / 1000;
+            startTime = calendar.getTimeInMillis() / MILLIS_PER_SECOND;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -1187,7 +1187,7 @@ public final class DateUtil {
 
         // The parsed milliseconds are divided by 1000, so this returns seconds, while getTimeStamp
         // returns milliseconds.
-        return timestamp / 1000;
+        return timestamp / MILLIS_PER_SECOND;
     }
 
     public static String timeWord(long time) {
