@@ -130,7 +130,7 @@ public class SkiboardApplication extends BaseApplication implements AppFrontBack
         if (paramContext == null) {
             return null;
         }
-        ActivityManager mActivityManager = (ActivityManager)paramContext.getSystemService("activity");
+        ActivityManager mActivityManager = (ActivityManager)paramContext.getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningAppProcessInfo processInfo : mActivityManager.getRunningAppProcesses()) {
             if (processInfo.pid == android.os.Process.myPid()) {
                 return processInfo.processName;

@@ -26,13 +26,13 @@ public class Presenter_DownloadApk implements DownloadImgsHandler.DownloadNextLi
     public List<String> apkUrls;
 
     /**
-     * Posts message 28 to a new handler that calls back into downloadNext; apkUrls must stay set
+     * Posts NEXT to a new handler that calls back into downloadNext; apkUrls must stay set
      * while downloads run.
      */
     public void downloadFiles(List<String> apkUrls) {
         this.apkUrls = apkUrls;
         downloadHandler = new DownloadImgsHandler(this);
-        downloadHandler.sendEmptyMessage(28);
+        downloadHandler.sendEmptyMessage(DownloadImgsHandler.NEXT);
     }
 
     /**

@@ -514,7 +514,7 @@ public class MainActivity extends BaseActivity implements CommonInter2, Inter_Ch
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode != 0 && requestCode == 188) {
+        if (resultCode != RESULT_CANCELED && requestCode == 188) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList == null || selectList.size() == 0) {
                 return;

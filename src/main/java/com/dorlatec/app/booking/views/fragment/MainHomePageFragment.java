@@ -53,6 +53,7 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.io.File;
@@ -339,7 +340,7 @@ public class MainHomePageFragment extends BaseFragment {
     public final void openPictureSelector() {
         PictureSelector.create(mainActivity)
                 .openGallery(PictureMimeType.ofImage())
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .isWeChatStyle(true)
                 .imageEngine(GlideEngine.Companion.createGlideEngine())
                 .isCamera(true)
