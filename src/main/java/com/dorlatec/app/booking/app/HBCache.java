@@ -219,9 +219,9 @@ public class HBCache {
          */
         public DirType parentDirType() {
             //mParentDirName.equals(dirTypeHasCreateDirName) 父文件夹的dirName
-            final Object[] hasCreateFolderType = DirType.values();
+            final DirType[] hasCreateFolderType = DirType.values();
             for (int i = 0; i < hasCreateFolderType.length; i++) {
-                DirType dirTypeHasCreateDirName = (DirType) hasCreateFolderType[i];
+                DirType dirTypeHasCreateDirName = hasCreateFolderType[i];
                 if (mParentDirName.equals(dirTypeHasCreateDirName.dirName())) return dirTypeHasCreateDirName;
             }
             throw new IllegalArgumentException("没找到对应的父文件夹>>>" + mParentDirName
@@ -293,9 +293,9 @@ public class HBCache {
          * 根据MIME映射成对应的文件后缀，没有匹配时返回空字符串
          */
         public static String mimeMapingSuffix(String mimeType) {
-            final Object[] values = FileType.values();
+            final FileType[] values = FileType.values();
             for (int i = 0; i < values.length; i++) {
-                FileType type = (FileType) values[i];
+                FileType type = values[i];
                 // JPG and JPEG share "image/jpeg"; JPG is declared first and wins, so "a.jpeg"
                 // maps to ".jpg". A null mimeType matches nothing.
                 if (type.mMIME.equals(mimeType)) return type.mSuffix;

@@ -185,8 +185,8 @@ public class MainActivity extends BaseActivity implements CommonInter2, Inter_Ch
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.setCancelable(false);
 
-        progressTitleView = (TextView) rootInflatView.findViewById(R.id.dialog_title);
-        progressBar = (ProgressBar) rootInflatView.findViewById(R.id.progress);
+        progressTitleView = rootInflatView.findViewById(R.id.dialog_title);
+        progressBar = rootInflatView.findViewById(R.id.progress);
         progressBar.setProgress(0);
         progressTitleView.setText("正在下载安装包");
     }
@@ -345,7 +345,7 @@ public class MainActivity extends BaseActivity implements CommonInter2, Inter_Ch
                 downloadUrl = checkUpdateModel.getDownloadUrl();
                 //本次的版本号和上次点击的版本号不同
                 View upDateDialogView = View.inflate(this, R.layout.custom_dialog_hint_layout, null);
-                Button bt_cancle = (Button) upDateDialogView.findViewById(R.id.bt_cancle);
+                Button bt_cancle = upDateDialogView.findViewById(R.id.bt_cancle);
                 View bottom_divider = upDateDialogView.findViewById(R.id.bottom_divider);
                 if (checkUpdateModel.getForceFlag()) {
                     //用户强制更新，需要隐藏取消按钮
@@ -362,7 +362,7 @@ public class MainActivity extends BaseActivity implements CommonInter2, Inter_Ch
             downloadUrl = checkUpdateModel.getDownloadUrl();
             //本次的版本号和上次点击的版本号不同
             View upDateDialogView = View.inflate(this, R.layout.custom_dialog_hint_layout, null);
-            Button bt_cancle = (Button) upDateDialogView.findViewById(R.id.bt_cancle);
+            Button bt_cancle = upDateDialogView.findViewById(R.id.bt_cancle);
             View bottom_divider = upDateDialogView.findViewById(R.id.bottom_divider);
             if (checkUpdateModel.getForceFlag()) {
                 //用户强制更新，需要隐藏取消按钮

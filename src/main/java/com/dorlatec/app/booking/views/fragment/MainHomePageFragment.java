@@ -89,8 +89,7 @@ public class MainHomePageFragment extends BaseFragment {
     }
 
     public static MainHomePageFragment newInstance() {
-        MainHomePageFragment fragment = new MainHomePageFragment();
-        return fragment;
+        return new MainHomePageFragment();
     }
 
     @Override

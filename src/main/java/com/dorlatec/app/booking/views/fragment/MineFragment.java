@@ -385,7 +385,7 @@ public class MineFragment extends BaseFragment {
                                     .request(new OnPermissionCallback() {
                                         @Override
                                         public void onGranted(List<String> permissions, boolean all) {
-                                            if (permissions.containsAll(Arrays.asList(new String[]{Manifest.permission.MANAGE_EXTERNAL_STORAGE}))) {
+                                            if (permissions.containsAll(Arrays.asList(Manifest.permission.MANAGE_EXTERNAL_STORAGE))) {
                                                 progressDialog.show();
                                                 // 解析URL并开始下载
                                                 parseAndDownloadPdf(json);
@@ -394,7 +394,7 @@ public class MineFragment extends BaseFragment {
 
                                         @Override
                                         public void onDenied(List<String> permissions, boolean never) {
-                                            if (permissions.containsAll(Arrays.asList(new String[]{Manifest.permission.MANAGE_EXTERNAL_STORAGE}))) {
+                                            if (permissions.containsAll(Arrays.asList(Manifest.permission.MANAGE_EXTERNAL_STORAGE))) {
                                                 com.blankj.utilcode.util.ToastUtils.showShort("您已拒绝示例应用获取文件读取权限，将无法下载文件");
                                             }
                                         }
