@@ -64,7 +64,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 public class MineFragment extends BaseFragment {
-    public MainActivity activity2;
+    public MainActivity mainActivity;
 
     FragmentMine2Binding binding;
     //记录webView是否加载失败
@@ -81,7 +81,7 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onAttach(@NonNull Activity context) {
         super.onAttach(context);
-        activity2 = (MainActivity) context;
+        mainActivity = (MainActivity) context;
     }
 
     @Override
@@ -95,8 +95,8 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        String token = PreferencesUtils.getString(activity2, "save_request_token_info");
-        String url = PreferencesUtils.getString(activity2, "mine_url");
+        String token = PreferencesUtils.getString(mainActivity, "save_request_token_info");
+        String url = PreferencesUtils.getString(mainActivity, "mine_url");
         binding.reloadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class MineFragment extends BaseFragment {
                 binding.progressBar.setVisibility(View.GONE);
                 if(loadFailed){
                     //加载失败，显示重新加载的提示
-                    ToastUtils.show(activity2,"加载错误请重试");
+                    ToastUtils.show(mainActivity,"加载错误请重试");
                 }else{
                     //加载成功，隐藏加载失败的提示
                     binding.loadMoreLayout.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class MineFragment extends BaseFragment {
      * @param phone 电话
      */
     private void dialPhone(String phone) {
-        XXPermissions.with(activity2).permission(Manifest.permission.CALL_PHONE)
+        XXPermissions.with(mainActivity).permission(Manifest.permission.CALL_PHONE)
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
@@ -204,9 +204,9 @@ public class MineFragment extends BaseFragment {
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
                         if (never) {
-                            Toast.makeText(activity2, "请在设置中开启权限", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mainActivity, "请在设置中开启权限", Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast.makeText(activity2, "拨打电话权限被拒绝", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mainActivity, "拨打电话权限被拒绝", Toast.LENGTH_SHORT).show();
 
                         }
                     }
@@ -222,7 +222,7 @@ public class MineFragment extends BaseFragment {
             public void handler(String data, CallBackFunction function) {
                 function.onCallBack(GsonUtils.toJson(new CallBackData(new DataCall(), 0, "退出成功")));
                 //退出
-                ToggleActivityUtils.toExitApp(activity2);
+                ToggleActivityUtils.toExitApp(mainActivity);
 
             }
         });
@@ -282,15 +282,15 @@ public class MineFragment extends BaseFragment {
      */
     public void choicePicture() {
         //申请所有文件的权限。用于上传图片。
-        if (!XXPermissions.isGranted(activity2, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
-            PermissionNoticeDialogUtils.Companion.showRequestLocationDialog(activity2,
+        if (!XXPermissions.isGranted(mainActivity, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
+            PermissionNoticeDialogUtils.Companion.showRequestLocationDialog(mainActivity,
                     "访问存储权限说明",
                     "需要获取读取手机文件的权限，请开启",
                     new PermissionNoticeDialog.OnDialogClickListener() {
                         @Override
                         public void onClick(@Nullable Dialog dialog) {
                             //申请控制全盘的权限
-                            XXPermissions.with(activity2).permission(storagePermissions)
+                            XXPermissions.with(mainActivity).permission(storagePermissions)
                                     .request(new OnPermissionCallback() {
                                         @Override
                                         public void onGranted(List<String> permissions, boolean all) {
@@ -318,7 +318,7 @@ public class MineFragment extends BaseFragment {
      * 打开图片
      */
     private void openPictureSelector() {
-        PictureSelector.create(activity2)
+        PictureSelector.create(mainActivity)
                 .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .selectionMode(PictureConfig.SINGLE)// 单选
                 .isWeChatStyle(true)
@@ -369,18 +369,18 @@ public class MineFragment extends BaseFragment {
      */
     private void startPdfDownload(String json) {
         // 初始化进度对话框
-        progressDialog = new ProgressDialog(activity2);
+        progressDialog = new ProgressDialog(mainActivity);
         progressDialog.setMessage("正在下载PDF...");
         progressDialog.setCancelable(false);
         //下载需要存储权限 权限回调中进行下载操作
-        if (!XXPermissions.isGranted(activity2, storagePermissions)) {
-            PermissionNoticeDialogUtils.Companion.showRequestLocationDialog(activity2,
+        if (!XXPermissions.isGranted(mainActivity, storagePermissions)) {
+            PermissionNoticeDialogUtils.Companion.showRequestLocationDialog(mainActivity,
                     "访问存储权限说明",
                     "下载需要获取读取手机文件的权限，请开启",
                     new PermissionNoticeDialog.OnDialogClickListener() {
                         @Override
                         public void onClick(@Nullable Dialog dialog) {
-                            XXPermissions.with(activity2)
+                            XXPermissions.with(mainActivity)
                                     .permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
                                     .request(new OnPermissionCallback() {
                                         @Override
@@ -429,7 +429,7 @@ public class MineFragment extends BaseFragment {
 
         } catch (Exception e) {
             dismissProgressDialog();
-            ToastUtils.show(activity2, "URL解析错误：请重试" + e.getMessage());
+            ToastUtils.show(mainActivity, "URL解析错误：请重试" + e.getMessage());
         }
     }
 
@@ -447,7 +447,7 @@ public class MineFragment extends BaseFragment {
 
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 connection.disconnect();
-                activity2.runOnUiThread(() -> onDownloadFailed());
+                mainActivity.runOnUiThread(() -> onDownloadFailed());
                 return;
             }
 
@@ -460,7 +460,7 @@ public class MineFragment extends BaseFragment {
             File outputFile = new File(downloadsDir, fileName);
             if (!isInsideDirectory(downloadsDir, outputFile)) {
                 connection.disconnect();
-                activity2.runOnUiThread(() -> onDownloadFailed());
+                mainActivity.runOnUiThread(() -> onDownloadFailed());
                 return;
             }
 
@@ -476,11 +476,11 @@ public class MineFragment extends BaseFragment {
                 }
 
                 // 下载成功
-                activity2.runOnUiThread(() -> onDownloadSuccess(data, outputFile));
+                mainActivity.runOnUiThread(() -> onDownloadSuccess(data, outputFile));
             }
             connection.disconnect();
         } catch (Exception e) {
-            activity2.runOnUiThread(() -> onDownloadError(e));
+            mainActivity.runOnUiThread(() -> onDownloadError(e));
         }
 
     }
@@ -498,7 +498,7 @@ public class MineFragment extends BaseFragment {
      */
     private void onDownloadSuccess(PdfUrlBean data, File file) {
         dismissProgressDialog();
-        Toast.makeText(activity2, "PDF下载成功：手机存储/Download/" + data.getFileName(), Toast.LENGTH_LONG).show();
+        Toast.makeText(mainActivity, "PDF下载成功：手机存储/Download/" + data.getFileName(), Toast.LENGTH_LONG).show();
         // 打开PDF文件
         PDFOpener.openPdfFile(getContext(), file, "com.dorlatec.app.booking.provider");
     }
@@ -508,7 +508,7 @@ public class MineFragment extends BaseFragment {
      */
     private void onDownloadFailed() {
         dismissProgressDialog();
-        ToastUtils.show(activity2, "下载失败，请重试");
+        ToastUtils.show(mainActivity, "下载失败，请重试");
 
     }
 
@@ -517,7 +517,7 @@ public class MineFragment extends BaseFragment {
      */
     private void onDownloadError(Exception e) {
         dismissProgressDialog();
-        ToastUtils.show(activity2, "下载出错：请重试" + e.getMessage());
+        ToastUtils.show(mainActivity, "下载出错：请重试" + e.getMessage());
 
     }
     /**
