@@ -71,8 +71,8 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
 
             etPassword?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
-                    val id = etPassword!!.text.toString()
-                    val checkNewPwd = Validator().checkNewPwd(id)
+                    val password = etPassword!!.text.toString()
+                    val checkNewPwd = Validator().checkNewPwd(password)
                     checkNewPwd?.let { ToastUtils.show(mAct, it) }
                 }
             }
@@ -176,30 +176,30 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
                     }
                 }
                 updateBtn -> {
-                    val et1 = etCardNum!!.text.toString()
-                    val et2 = etPassword!!.text.toString()
-                    val et3 = etAffirmPassword!!.text.toString()
-                    val et4 = etPhoneNum!!.text.toString()
-                    val et5 = etCodeNum!!.text.toString()
+                    val idNumber = etCardNum!!.text.toString()
+                    val newPwd = etPassword!!.text.toString()
+                    val confirmPwd = etAffirmPassword!!.text.toString()
+                    val phone = etPhoneNum!!.text.toString()
+                    val code = etCodeNum!!.text.toString()
                     // All five fields are first checked for emptiness in screen order. After that
                     // the Validator results are checked in the same order, and only the first
                     // message is shown.
-                    if (et1.isNotEmpty()) {
-                        val checkNumber = Validator().checkIdNumber(et1)
-                        if (et2.isNotEmpty()) {
-                            val checkPwd = Validator().checkNewPwd(et2)
-                            if (et3.isNotEmpty()) {
-                                val checkConfirm = Validator().checkConfirmPwd(et3, et2)
-                                if (et4.isNotEmpty()) {
-                                    val checkPhone = Validator().checkPhoneNumber(et4)
-                                    if (et5.isNotEmpty()) {
-                                        val checkCode = Validator().checkVerificationCode(et5)
+                    if (idNumber.isNotEmpty()) {
+                        val checkNumber = Validator().checkIdNumber(idNumber)
+                        if (newPwd.isNotEmpty()) {
+                            val checkPwd = Validator().checkNewPwd(newPwd)
+                            if (confirmPwd.isNotEmpty()) {
+                                val checkConfirm = Validator().checkConfirmPwd(confirmPwd, newPwd)
+                                if (phone.isNotEmpty()) {
+                                    val checkPhone = Validator().checkPhoneNumber(phone)
+                                    if (code.isNotEmpty()) {
+                                        val checkCode = Validator().checkVerificationCode(code)
                                         if (StringUtils.isEmpty(checkNumber)) {
                                             if (StringUtils.isEmpty(checkPwd)) {
                                                 if (StringUtils.isEmpty(checkConfirm)) {
                                                     if (StringUtils.isEmpty(checkPhone)) {
                                                         if (StringUtils.isEmpty(checkCode)) {
-                                                            UpdatePwdManager.submitNewPassword(et1, et2, et3, et5)
+                                                            UpdatePwdManager.submitNewPassword(idNumber, newPwd, confirmPwd, code)
                                                         } else {
                                                             ToastUtils.show(mAct, checkCode)
                                                         }
