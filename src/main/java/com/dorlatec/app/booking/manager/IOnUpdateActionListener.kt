@@ -12,6 +12,6 @@ interface IOnUpdateActionListener {
     fun sendSuccess(message: String){
 
     }
-    fun loginWithPwdFailed(apiE: ApiException){
+    fun requestFailed(apiE: ApiException){
     }
 }

@@ -34,11 +34,11 @@ object UpdatePwdManager {
         header["phoneNumber"] = phoneNum
         HttpMethods.getInstance()
             .startPOSTRequest("api/mob/sys/v1/auth/pimp/verify/send", header, object : SKISubscribe<String>() {
-                // Failures from both requests go to loginWithPwdFailed, so the callback method
+                // Failures from both requests go to requestFailed, so the callback method
                 // alone does not tell which request failed.
                 override fun onHandledError(apiE: ApiException) {
                     listeners?.forEach {
-                        it.loginWithPwdFailed(apiE)
+                        it.requestFailed(apiE)
                     }
                 }
 
@@ -66,7 +66,7 @@ object UpdatePwdManager {
             .startPOSTRequest("api/mob/sys/v1/auth/pimp/update_pwd", header, object : SKISubscribe<String>() {
                 override fun onHandledError(apiE: ApiException) {
                     listeners?.forEach {
-                        it.loginWithPwdFailed(apiE)
+                        it.requestFailed(apiE)
                     }
                 }
 

@@ -101,7 +101,7 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
         }
     }
 
-    override fun loginWithPwdFailed(apiE: ApiException) {
+    override fun requestFailed(apiE: ApiException) {
         ToastUtils.show(mAct, apiE.message)
         // countDownTimer exists only after a code was requested, so this check avoids
         // UninitializedPropertyAccessException when a failure arrives earlier. On failure the
@@ -237,7 +237,7 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
 
     fun countDownFunction(etCardNumString: String, etPhoneNumString: String, sendCode: TextView) {
         // The request is fired before the countdown starts, and the countdown does not wait for
-        // its result. A failure reported through loginWithPwdFailed cancels it.
+        // its result. A failure reported through requestFailed cancels it.
         UpdatePwdManager.sendCode(etCardNumString, etPhoneNumString)
         // Runs 60000 ms in 1000 ms ticks. The label shows whole seconds left, truncated: 42500 ms
         // left shows "42s".
@@ -245,7 +245,7 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
             override fun onTick(millisUntilFinished: Long) {
                 sendCode.text = (millisUntilFinished / 1000).toString() + "s"
                 // The button stays unclickable for the whole countdown, so a new code can only be
-                // requested after onFinish or after loginWithPwdFailed resets it.
+                // requested after onFinish or after requestFailed resets it.
                 sendCode.isClickable = false
             }
 
