@@ -45,7 +45,7 @@ class Launcher1 : MVPBaseActivity<ActivityLauncherBinding, LauncherInter, Launch
         if (!SPUtils.getInstance().getBoolean("hasShowPriWarn", false)) {
             // First start: the privacy notice. OK stores the flag and starts the third-party
             // libraries; later starts do that in the Application.
-            PermissionNoticeDialogUtils.showRequestLocationDialog(mAct, "隐私政策提示",
+            PermissionNoticeDialogUtils.showNoticeDialog(mAct, "隐私政策提示",
                 "请您阅读并同意隐私政策后继续使用本应用。", object : PermissionNoticeDialog.OnDialogClickListener {
                     override fun onClick(dialog: Dialog?) {
                         SPUtils.getInstance().put("hasShowPriWarn", true)

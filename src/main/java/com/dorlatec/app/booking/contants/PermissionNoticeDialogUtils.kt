@@ -37,7 +37,7 @@ class PermissionNoticeDialogUtils {
          * 显示弹窗
          */
         @JvmOverloads
-        fun showRequestLocationDialog(context:Context, title: String, desc: String, listener: PermissionNoticeDialog.OnDialogClickListener? = null){
+        fun showNoticeDialog(context:Context, title: String, desc: String, listener: PermissionNoticeDialog.OnDialogClickListener? = null){
             this.context = context
             var dialog = PermissionNoticeDialog(context)
             this.dialogPermission = dialog

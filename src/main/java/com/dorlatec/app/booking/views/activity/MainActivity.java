@@ -467,7 +467,7 @@ public class MainActivity extends BaseActivity implements CommonInter2, Inter_Ch
      */
     public final void requestStoragePermission(String[] permissions) {
         if (!XXPermissions.isGranted(this, permissions)) {
-            PermissionNoticeDialogUtils.Companion.showRequestLocationDialog(this,
+            PermissionNoticeDialogUtils.Companion.showNoticeDialog(this,
                     "访问存储权限说明", "下载需要获取读取手机文件的权限，请开启", new PermissionNoticeDialog.OnDialogClickListener() {
                         @Override
                         public void onClick(@Nullable Dialog dialog) {

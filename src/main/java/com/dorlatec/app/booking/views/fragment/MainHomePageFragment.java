@@ -305,7 +305,7 @@ public class MainHomePageFragment extends BaseFragment {
             openPictureSelector();
 
         } else {
-            PermissionNoticeDialogUtils.Companion.showRequestLocationDialog(
+            PermissionNoticeDialogUtils.Companion.showNoticeDialog(
                     mainActivity,
                     "访问存储权限说明",
                     "需要获取读取手机文件的权限，请开启",
@@ -378,7 +378,7 @@ public class MainHomePageFragment extends BaseFragment {
         progressDialog.setMessage("正在下载PDF...");
         progressDialog.setCancelable(false);
         if (!XXPermissions.isGranted(mainActivity, storagePermissions)) {
-            PermissionNoticeDialogUtils.Companion.showRequestLocationDialog(
+            PermissionNoticeDialogUtils.Companion.showNoticeDialog(
                     mainActivity,
                     "访问存储权限说明",
                     "下载需要获取读取手机文件的权限，请开启",

@@ -283,7 +283,7 @@ public class MineFragment extends BaseFragment {
     public void choicePicture() {
         //申请所有文件的权限。用于上传图片。
         if (!XXPermissions.isGranted(mainActivity, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
-            PermissionNoticeDialogUtils.Companion.showRequestLocationDialog(mainActivity,
+            PermissionNoticeDialogUtils.Companion.showNoticeDialog(mainActivity,
                     "访问存储权限说明",
                     "需要获取读取手机文件的权限，请开启",
                     new PermissionNoticeDialog.OnDialogClickListener() {
@@ -374,7 +374,7 @@ public class MineFragment extends BaseFragment {
         progressDialog.setCancelable(false);
         //下载需要存储权限 权限回调中进行下载操作
         if (!XXPermissions.isGranted(mainActivity, storagePermissions)) {
-            PermissionNoticeDialogUtils.Companion.showRequestLocationDialog(mainActivity,
+            PermissionNoticeDialogUtils.Companion.showNoticeDialog(mainActivity,
                     "访问存储权限说明",
                     "下载需要获取读取手机文件的权限，请开启",
                     new PermissionNoticeDialog.OnDialogClickListener() {
