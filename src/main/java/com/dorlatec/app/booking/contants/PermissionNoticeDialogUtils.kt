@@ -23,9 +23,9 @@ class PermissionNoticeDialogUtils {
             // Does nothing if no dialog was ever shown. An exception from dismiss is printed, not
             // thrown.
             if(context != null && dialog != null){
-                if(dialog!!.isShowing){
+                if(dialog.isShowing){
                     try{
-                        dialog!!.dismiss()
+                        dialog.dismiss()
                     }catch (e: Exception){
                         e.printStackTrace()
                     }
@@ -42,19 +42,19 @@ class PermissionNoticeDialogUtils {
             var dialog = PermissionNoticeDialog(context)
             this.dialogPermission = dialog
             // Tapping outside cannot close it, so the OK button is the way out.
-            dialog!!.setCancelOnTouchOutside(false)
-            dialog!!.setTitle(title)
-            dialog!!.setContent(desc)
-            dialog!!.setBtnOkClickListener(object : PermissionNoticeDialog.OnDialogClickListener {
+            dialog.setCancelOnTouchOutside(false)
+            dialog.setTitle(title)
+            dialog.setContent(desc)
+            dialog.setBtnOkClickListener(object : PermissionNoticeDialog.OnDialogClickListener {
                 // The caller's listener runs before this dismiss call.
                 override fun onClick(dialog: Dialog?) {
                     if(listener != null)
-                        listener!!.onClick(dialog)
+                        listener.onClick(dialog)
                     dialog!!.dismiss()
                 }
 
             })
-            dialog!!.show()
+            dialog.show()
         }
     }
 }

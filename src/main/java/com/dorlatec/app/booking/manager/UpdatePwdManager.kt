@@ -17,13 +17,13 @@ object UpdatePwdManager {
 
     fun addListener(listener: IOnUpdateActionListener) {
         // Each listener is kept once, since a duplicate add would fire every callback twice.
-        if (!listeners!!.contains(listener)) {
+        if (!listeners.contains(listener)) {
             listeners.add(listener)
         }
     }
 
     fun removeListener(listener: IOnUpdateActionListener) {
-        if (listeners!!.contains(listener)) {
+        if (listeners.contains(listener)) {
             listeners.remove(listener)
         }
     }
@@ -37,7 +37,7 @@ object UpdatePwdManager {
                 // Failures from both requests go to requestFailed, so the callback method
                 // alone does not tell which request failed.
                 override fun onHandledError(apiE: ApiException) {
-                    listeners?.forEach {
+                    listeners.forEach {
                         it.requestFailed(apiE)
                     }
                 }
@@ -45,10 +45,10 @@ object UpdatePwdManager {
                 override fun onNext(t: String) {
                     // An empty response notifies no listener, neither success nor failure.
                     if (StringUtils.isNotEmpty(t)) {
-                        listeners?.forEach {
+                        listeners.forEach {
                             // Strips one pair of surrounding double quotes, so a quoted 123
                             // becomes 123. Unquoted text passes unchanged.
-                            it.sendSuccess(t.toString().removeSurrounding("\""))
+                            it.sendSuccess(t.removeSurrounding("\""))
                         }
                     }
                 }
@@ -65,14 +65,14 @@ object UpdatePwdManager {
         HttpMethods.getInstance()
             .startPOSTRequest("api/mob/sys/v1/auth/pimp/update_pwd", header, object : SKISubscribe<String>() {
                 override fun onHandledError(apiE: ApiException) {
-                    listeners?.forEach {
+                    listeners.forEach {
                         it.requestFailed(apiE)
                     }
                 }
 
                 // Success ignores the response body, even when it is empty.
                 override fun onNext(t: String) {
-                    listeners?.forEach {
+                    listeners.forEach {
                         it.updatePwdSuccess()
                     }
                 }
