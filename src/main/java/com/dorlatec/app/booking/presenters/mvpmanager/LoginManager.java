@@ -70,9 +70,9 @@ public class LoginManager {
         }
         String strUser = PreferencesUtils.getString(context, "save_user_info_logined", StringUtils.empty());
         if (!TextUtils.isEmpty(strUser)) {
-            PersonalCenterInfo.DataBean.UserBean userBean2 = JsonUtil.jsonToObj(strUser, PersonalCenterInfo.DataBean.UserBean.class);
-            if (userBean2 != null) {
-                userBean = userBean2;
+            PersonalCenterInfo.DataBean.UserBean savedUser = JsonUtil.jsonToObj(strUser, PersonalCenterInfo.DataBean.UserBean.class);
+            if (savedUser != null) {
+                userBean = savedUser;
             }
         }
         return userBean;
