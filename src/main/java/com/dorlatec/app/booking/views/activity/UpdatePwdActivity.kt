@@ -71,8 +71,8 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
 
             etPassword?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
-                    val id = etPassword!!.text.toString()
-                    val checkNewPwd = Validator().checkNewPwd(id)
+                    val password = etPassword!!.text.toString()
+                    val checkNewPwd = Validator().checkNewPwd(password)
                     checkNewPwd?.let { ToastUtils.show(mAct, it) }
                 }
             }
@@ -101,7 +101,7 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
         }
     }
 
-    override fun loginWithPwdFailed(apiE: ApiException) {
+    override fun requestFailed(apiE: ApiException) {
         ToastUtils.show(mAct, apiE.message)
         // countDownTimer exists only after a code was requested, so this check avoids
         // UninitializedPropertyAccessException when a failure arrives earlier. On failure the
@@ -176,30 +176,30 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
                     }
                 }
                 updateBtn -> {
-                    val et1 = etCardNum!!.text.toString()
-                    val et2 = etPassword!!.text.toString()
-                    val et3 = etAffirmPassword!!.text.toString()
-                    val et4 = etPhoneNum!!.text.toString()
-                    val et5 = etCodeNum!!.text.toString()
+                    val idNumber = etCardNum!!.text.toString()
+                    val newPwd = etPassword!!.text.toString()
+                    val confirmPwd = etAffirmPassword!!.text.toString()
+                    val phone = etPhoneNum!!.text.toString()
+                    val code = etCodeNum!!.text.toString()
                     // All five fields are first checked for emptiness in screen order. After that
                     // the Validator results are checked in the same order, and only the first
                     // message is shown.
-                    if (et1.isNotEmpty()) {
-                        val checkNumber = Validator().checkIdNumber(et1)
-                        if (et2.isNotEmpty()) {
-                            val checkPwd = Validator().checkNewPwd(et2)
-                            if (et3.isNotEmpty()) {
-                                val checkConfirm = Validator().checkConfirmPwd(et3, et2)
-                                if (et4.isNotEmpty()) {
-                                    val checkPhone = Validator().checkPhoneNumber(et4)
-                                    if (et5.isNotEmpty()) {
-                                        val checkCode = Validator().checkVerificationCode(et5)
+                    if (idNumber.isNotEmpty()) {
+                        val checkNumber = Validator().checkIdNumber(idNumber)
+                        if (newPwd.isNotEmpty()) {
+                            val checkPwd = Validator().checkNewPwd(newPwd)
+                            if (confirmPwd.isNotEmpty()) {
+                                val checkConfirm = Validator().checkConfirmPwd(confirmPwd, newPwd)
+                                if (phone.isNotEmpty()) {
+                                    val checkPhone = Validator().checkPhoneNumber(phone)
+                                    if (code.isNotEmpty()) {
+                                        val checkCode = Validator().checkVerificationCode(code)
                                         if (StringUtils.isEmpty(checkNumber)) {
                                             if (StringUtils.isEmpty(checkPwd)) {
                                                 if (StringUtils.isEmpty(checkConfirm)) {
                                                     if (StringUtils.isEmpty(checkPhone)) {
                                                         if (StringUtils.isEmpty(checkCode)) {
-                                                            UpdatePwdManager.submitNewPassword(et1, et2, et3, et5)
+                                                            UpdatePwdManager.submitNewPassword(idNumber, newPwd, confirmPwd, code)
                                                         } else {
                                                             ToastUtils.show(mAct, checkCode)
                                                         }
@@ -237,7 +237,7 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
 
     fun countDownFunction(etCardNumString: String, etPhoneNumString: String, sendCode: TextView) {
         // The request is fired before the countdown starts, and the countdown does not wait for
-        // its result. A failure reported through loginWithPwdFailed cancels it.
+        // its result. A failure reported through requestFailed cancels it.
         UpdatePwdManager.sendCode(etCardNumString, etPhoneNumString)
         // Runs 60000 ms in 1000 ms ticks. The label shows whole seconds left, truncated: 42500 ms
         // left shows "42s".
@@ -245,7 +245,7 @@ class UpdatePwdActivity : BaseBindingActivity<ActivityUpdatePwdBinding>(), View.
             override fun onTick(millisUntilFinished: Long) {
                 sendCode.text = (millisUntilFinished / 1000).toString() + "s"
                 // The button stays unclickable for the whole countdown, so a new code can only be
-                // requested after onFinish or after loginWithPwdFailed resets it.
+                // requested after onFinish or after requestFailed resets it.
                 sendCode.isClickable = false
             }
 

@@ -53,6 +53,7 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.io.File;
@@ -88,8 +89,7 @@ public class MainHomePageFragment extends BaseFragment {
     }
 
     public static MainHomePageFragment newInstance() {
-        MainHomePageFragment fragment = new MainHomePageFragment();
-        return fragment;
+        return new MainHomePageFragment();
     }
 
     @Override
@@ -305,7 +305,7 @@ public class MainHomePageFragment extends BaseFragment {
             openPictureSelector();
 
         } else {
-            PermissionNoticeDialogUtils.Companion.showRequestLocationDialog(
+            PermissionNoticeDialogUtils.Companion.showNoticeDialog(
                     mainActivity,
                     "访问存储权限说明",
                     "需要获取读取手机文件的权限，请开启",
@@ -339,7 +339,7 @@ public class MainHomePageFragment extends BaseFragment {
     public final void openPictureSelector() {
         PictureSelector.create(mainActivity)
                 .openGallery(PictureMimeType.ofImage())
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .isWeChatStyle(true)
                 .imageEngine(GlideEngine.Companion.createGlideEngine())
                 .isCamera(true)
@@ -378,7 +378,7 @@ public class MainHomePageFragment extends BaseFragment {
         progressDialog.setMessage("正在下载PDF...");
         progressDialog.setCancelable(false);
         if (!XXPermissions.isGranted(mainActivity, storagePermissions)) {
-            PermissionNoticeDialogUtils.Companion.showRequestLocationDialog(
+            PermissionNoticeDialogUtils.Companion.showNoticeDialog(
                     mainActivity,
                     "访问存储权限说明",
                     "下载需要获取读取手机文件的权限，请开启",
