@@ -11,20 +11,20 @@ class ApiException : RuntimeException {
     val errBody: String
         get() = errorBody
 
-    constructor(detailMessage: Int) : this(detailMessage, "{}") {}
+    constructor(errorCode: Int) : this(errorCode, "{}") {}
 
     /**
      * httpCode stays 0 with this constructor; the exception message is the error body.
      */
-    constructor(detailMessage: Int, errorBody: String) : super(errorBody) {
+    constructor(errorCode: Int, errorBody: String) : super(errorBody) {
         this.errorBody = errorBody
-        this.errorCode = detailMessage
+        this.errorCode = errorCode
     }
 
-    constructor(httpCode: Int, detailMessage: Int, errorBody: String) : super(errorBody) {
+    constructor(httpCode: Int, errorCode: Int, errorBody: String) : super(errorBody) {
         this.httpCode = httpCode
         this.errorBody = errorBody
-        this.errorCode = detailMessage
+        this.errorCode = errorCode
     }
 
     /**

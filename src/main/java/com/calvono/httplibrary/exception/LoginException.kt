@@ -9,13 +9,13 @@ class LoginException : RuntimeException {
     val errBody: String
         get() = errorBody
 
-    constructor(detailMessage: Int) : this(detailMessage, "{}") {}
+    constructor(errorCode: Int) : this(errorCode, "{}") {}
 
     /**
      * The exception message is the error body, "{}" when none is given.
      */
-    constructor(detailMessage: Int, errorBody: String) : super(errorBody) {
+    constructor(errorCode: Int, errorBody: String) : super(errorBody) {
         this.errorBody = errorBody
-        this.errorCode = detailMessage
+        this.errorCode = errorCode
     }
 }
