@@ -310,7 +310,7 @@ public class OkHttpClientManager {
                         // mIsShow makes the logout and navigation run at most once; nothing in
                         // this class sets it back to true.
                         if (mIsShow) {
-                            exitJpush();
+                            readLoggedInUser();
                             LogUtils.e("test_processFailureRequest");
                             HermesEventBus.getDefault().post(new LoginOutEveBus(true));
                             ToggleActivityUtils.toLoginGuideActivity(context);
@@ -336,7 +336,7 @@ public class OkHttpClientManager {
                     }
                     if (error != null && error.getCode() == -8) {
                         if (mIsShow) {
-                            exitJpush();
+                            readLoggedInUser();
                             PreferencesUtils.putString(context, "save_request_token_info", null);
                             PreferencesUtils.putString(context, "save_request_token_type_info", null);
                             PreferencesUtils.putString(context, "save_request_client_info", null);
@@ -371,7 +371,7 @@ public class OkHttpClientManager {
      */
     public boolean mIsShow = true;
 
-    public void exitJpush(){
+    public void readLoggedInUser(){
         LoginManager.getUserLogined(context);
     }
 

@@ -37,7 +37,7 @@ open class SKISubscribe<T : Any?> : SilenceSubscriber<T>() {
      */
     override fun onLoginError(apiE: LoginException) {
         super.onLoginError(apiE)
-        // Login state is updated and the logout event posted first; only then is the login guide
+        // The stored user is read and the logout event posted first; only then is the login guide
         // opened and the other activities closed.
         val context = SkiboardApplication.getContext()
         LoginManager.getUserLogined(context)
