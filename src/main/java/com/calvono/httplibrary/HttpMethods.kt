@@ -361,8 +361,7 @@ class HttpMethods {
         // 3.对拼接字符串转Base64编码
         val base64String = StringUtils.getBase64(signData)
         // 4.对Base64字节流转MD5签名串
-        val md5String = StringUtils.md5(base64String)
-        return md5String
+        return StringUtils.md5(base64String)
     }
 
     fun startCustomDELETEQueryMapRequest(

@@ -110,9 +110,8 @@ public class DownloadApkTask extends AsyncTask<Void, Integer, File> {
                 publishProgress(progress);
             }
             fos.flush();
-            String path = file.getAbsolutePath();
             // Any exception during the copy ends in null rather than being thrown.
-            return path;
+            return file.getAbsolutePath();
         } catch (Exception e) {
 
         } finally {

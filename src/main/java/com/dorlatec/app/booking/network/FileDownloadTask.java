@@ -81,10 +81,9 @@ class FileDownloadTask extends AsyncTask<Void, Long, Boolean> {
                 ResponseBody body = response.body();
                 long contentLength = body.contentLength();
                 writeResponseToFile(response);
-                long l = target.length();
                 // Success requires the written size to equal the declared length; a response
                 // without a declared length (-1) never matches and is reported as a failure.
-                if(contentLength == l){
+                if(contentLength == target.length()){
                     success = true;
                 }
             }
@@ -137,8 +136,7 @@ class FileDownloadTask extends AsyncTask<Void, Long, Boolean> {
                 fos.write(buf, 0, len);
             }
             fos.flush();
-            String path = target.getAbsolutePath();
-            return path;
+            return target.getAbsolutePath();
         } catch (Exception e) {
 
         } finally {

@@ -141,8 +141,7 @@ public class HttpUtil {
             } else if (signTxt.endsWith("&")) {
                 signTxt = signTxt.substring(0, signTxt.length() - 1);
             }
-            String md5Txt = StringUtils.md5(StringUtils.getBase64(signTxt));
-            return md5Txt;
+            return StringUtils.md5(StringUtils.getBase64(signTxt));
         } catch (Exception e) {
             e.printStackTrace();
         }

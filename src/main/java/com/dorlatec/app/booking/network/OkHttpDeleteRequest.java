@@ -169,7 +169,7 @@ public class OkHttpDeleteRequest extends OkHttpRequest{
             return null;
         }
 
-        CountingRequestBody countingRequestBody = new CountingRequestBody(requestBody
+        return new CountingRequestBody(requestBody
                 , new CountingRequestBody.Listener() {
             @Override
             public void onRequestProgress(final long bytesWritten, final long contentLength) {
@@ -185,6 +185,5 @@ public class OkHttpDeleteRequest extends OkHttpRequest{
                 });
             }
         });
-        return countingRequestBody;
     }
 }
