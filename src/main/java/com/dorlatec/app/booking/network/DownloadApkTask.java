@@ -53,7 +53,7 @@ public class DownloadApkTask extends AsyncTask<Void, Integer, File> {
             Response response = HttpUtils.INSTANCE.getOkHttpClient().newCall(request).execute();
             int statusCode = response.code();
             // Only a 200 response has its body written to the file.
-            if (statusCode == 200) {
+            if (statusCode == StatusCode.OK.getValue()) {
                 ResponseBody body = response.body();
                 long contentLength = body.contentLength();
                 if (saveFile(response, contentLength) != null) {

@@ -76,7 +76,7 @@ class FileDownloadTask extends AsyncTask<Void, Long, Boolean> {
             });
             Response response = HttpUtils.INSTANCE.getOkHttpClient().newCall(request).execute();
             int statusCode = response.code();
-            if (statusCode == 200) {
+            if (statusCode == StatusCode.OK.getValue()) {
 
                 ResponseBody body = response.body();
                 long contentLength = body.contentLength();

@@ -1,7 +1,7 @@
 package com.dorlatec.app.booking.network;
 
 /**
- * HTTP status codes checked by OkHttpClientManager.
+ * HTTP status codes checked by OkHttpClientManager and the download tasks.
  */
 public enum StatusCode {
     OK(200),
