@@ -1,6 +1,7 @@
 package com.dorlatec.app.booking.network;
 
 import com.alibaba.fastjson.TypeReference;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -34,7 +35,7 @@ public abstract class HttpResponseHandler<T> {
         }
         ParameterizedType parameterized = (ParameterizedType) superclass;
         // Only the first type argument is used, after canonicalizing.
-        return SkiTypes.canonicalize(parameterized.getActualTypeArguments()[0]);
+        return $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
     }
 
     public void onSuccess() {
