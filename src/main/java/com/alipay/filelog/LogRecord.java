@@ -1,6 +1,6 @@
 package com.alipay.filelog;
 
-import com.alipay.b.a.a.a.a_2;
+import com.alipay.b.a.a.a.a;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -57,9 +57,9 @@ public final class LogRecord {
         buffer.append(splitChar + str3);
         String str4 = channel;
         buffer.append(splitChar + str4);
-        buffer.append(splitChar + (!a_2.a(extra1) && extra1.length() >= 20 ? extra1.substring(0, 20) : extra1));
-        buffer.append(splitChar + (!a_2.a(extra2) && extra2.length() >= 20 ? extra2.substring(0, 20) : extra2));
-        buffer.append(splitChar + (!a_2.a(extra3) && extra3.length() >= 20 ? extra3.substring(0, 20) : extra3));
+        buffer.append(splitChar + (!a.a(extra1) && extra1.length() >= 20 ? extra1.substring(0, 20) : extra1));
+        buffer.append(splitChar + (!a.a(extra2) && extra2.length() >= 20 ? extra2.substring(0, 20) : extra2));
+        buffer.append(splitChar + (!a.a(extra3) && extra3.length() >= 20 ? extra3.substring(0, 20) : extra3));
         return buffer.toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.alipay.filelog;
 
-import com.alipay.b.a.a.a.a_2;
+import com.alipay.b.a.a.a.a;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -48,10 +48,10 @@ public final class LogWriter {
     }
 
     public static synchronized void writeEntries(List<String> entries) {
-        if (a_2.a(fileName))
+        if (a.a(fileName))
             return;
 
-        if (a_2.a(header))
+        if (a.a(header))
             return;
 
         StringBuffer buffer = new StringBuffer();

@@ -1,8 +1,8 @@
-// Stand-in for the Alipay log helper a_2: blank check of a string.
+// Stand-in for the Alipay log helper a: blank check of a string.
 package com.alipay.b.a.a.a;
 
-public final class a_2 {
-    private a_2() {
+public final class a {
+    private a() {
     }
 
     /** True when s is null, empty or only whitespace. */
