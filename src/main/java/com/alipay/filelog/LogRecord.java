@@ -49,14 +49,10 @@ public final class LogRecord {
         String splitChar = ",";
         DateFormat df = new SimpleDateFormat("yyyyMMddHHmmssSSS");
         StringBuffer buffer = new StringBuffer(df.format(Calendar.getInstance().getTime()));
-        String str = event;
-        buffer.append(splitChar + str);
-        String str2 = app;
-        buffer.append(splitChar + str2);
-        String str3 = version;
-        buffer.append(splitChar + str3);
-        String str4 = channel;
-        buffer.append(splitChar + str4);
+        buffer.append(splitChar + event);
+        buffer.append(splitChar + app);
+        buffer.append(splitChar + version);
+        buffer.append(splitChar + channel);
         buffer.append(splitChar + (!a.a(extra1) && extra1.length() >= 20 ? extra1.substring(0, 20) : extra1));
         buffer.append(splitChar + (!a.a(extra2) && extra2.length() >= 20 ? extra2.substring(0, 20) : extra2));
         buffer.append(splitChar + (!a.a(extra3) && extra3.length() >= 20 ? extra3.substring(0, 20) : extra3));
