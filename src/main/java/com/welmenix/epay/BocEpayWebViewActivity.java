@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -135,7 +136,7 @@ public class BocEpayWebViewActivity extends Activity {
 			return;
 
 		// 微信客户端支持的API版本需达到该值
-		boolean hasSupport = wxApi.getWXAppSupportAPI() >= 570425345;
+		boolean hasSupport = wxApi.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;
 		if (!hasSupport) {
 			return;
 		}
