@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -27,7 +26,7 @@ public class BocPayLauncher implements PayLauncher {
     @Override
     public void launchWebView() {
         // The query is empty when postData is not valid JSON.
-        String query = BocEpayUtils.buildPayQuery((Context) activity, postData);
+        String query = BocEpayUtils.buildPayQuery(activity, postData);
         Intent intent = new Intent(activity, BocEpayWebViewActivity.class);
         intent.putExtra("poststring", query);
         activity.startActivity(intent);
