@@ -48,8 +48,7 @@ public class BocPayLauncher implements PayLauncher {
     public void handleResult(Intent data, ResultCallback callback) {
         Uri uri = data.getData();
         if (uri != null) {
-            String str = uri.getQueryParameter("jsonData");
-            callback.onResult(str);
+            callback.onResult(uri.getQueryParameter("jsonData"));
         } else {
             callback.onResult("");
         }
