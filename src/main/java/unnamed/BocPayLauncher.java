@@ -33,7 +33,7 @@ public class BocPayLauncher implements PayLauncher {
     }
 
     @Override
-    public void launchBrowser() {
+    public void launchBankApp() {
         // Empty unless postData contains the bocpayfortdb token.
         String scheme = BocEpayUtils.toBocPayScheme(activity, postData);
         Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(scheme));

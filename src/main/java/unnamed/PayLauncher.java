@@ -10,5 +10,5 @@ public interface PayLauncher {
 
     void handleResult(Intent data, ResultCallback callback);
 
-    void launchBrowser();
+    void launchBankApp();
 }

@@ -46,7 +46,7 @@ public class BocEpaySdkMain {
 		mCallback = callback;
 		mBocApi = PayLauncherFactory.create(context, BocEpayConstants.recvOrderUrl,
 				poatString);
-		mBocApi.launchBrowser();
+		mBocApi.launchBankApp();
 	}
 
 	public static void gotoEpay(Activity payActivity, String payAPI,
