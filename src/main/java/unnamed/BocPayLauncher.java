@@ -13,13 +13,13 @@ import com.welmenix.epay.BocEpayWebViewActivity;
 public class BocPayLauncher implements PayLauncher {
 
     public Activity activity;
-    public String payStr;
+    public String orderUrl;
     public String postData;
 
 
-    public BocPayLauncher(Activity activity, String payStr, String postData) {
+    public BocPayLauncher(Activity activity, String orderUrl, String postData) {
         this.activity = activity;
-        this.payStr = payStr;
+        this.orderUrl = orderUrl;
         this.postData = postData;
     }
 

@@ -6,7 +6,7 @@ public class PayLauncherFactory {
     /**
      * Always builds a BocPayLauncher, whatever the arguments hold.
      */
-    public static PayLauncher create(Activity activity, String payStr, String postData) {
-        return new BocPayLauncher(activity, payStr, postData);
+    public static PayLauncher create(Activity activity, String orderUrl, String postData) {
+        return new BocPayLauncher(activity, orderUrl, postData);
     }
 }
