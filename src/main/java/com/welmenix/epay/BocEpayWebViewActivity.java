@@ -157,9 +157,9 @@ public class BocEpayWebViewActivity extends Activity {
 		}
 	}
 
-	public void deliverResult(String usingOverSea, String resultMsg, String master) {
+	public void deliverResult(String channel, String resultMsg, String detail) {
 		if (BocEpaySdkMain.mCallback != null)
-			BocEpaySdkMain.mCallback.onSuccess(usingOverSea, resultMsg);
+			BocEpaySdkMain.mCallback.onSuccess(channel, resultMsg);
 		BocEpaySdkMain.mCallback = null;
 		BocEpaySdkMain.mBocApi = null;
 		finish();
