@@ -81,7 +81,7 @@ public class BocEpayWebViewActivity extends Activity {
 		webView.postUrl(BocEpayConstants.recvOrderUrl, poststring.getBytes());
 
 		// 注册关闭广播，收到后关闭当前页面
-		closeReceiver = new BocEpayWebViewActivity$MyBroadcastReceiver(this);
+		closeReceiver = new BocEpayCloseReceiver(this);
 		IntentFilter intentFilter = new IntentFilter();
 		intentFilter.addAction("com.bocpay.close");
 		registerReceiver(closeReceiver, intentFilter);

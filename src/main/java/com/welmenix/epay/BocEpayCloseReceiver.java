@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-public class BocEpayWebViewActivity$MyBroadcastReceiver extends
+public class BocEpayCloseReceiver extends
 		BroadcastReceiver {
 	public final BocEpayWebViewActivity activity;
 
@@ -13,7 +13,7 @@ public class BocEpayWebViewActivity$MyBroadcastReceiver extends
 	 * 
 	 * @param activity 需要关闭的页面
 	 */
-	public BocEpayWebViewActivity$MyBroadcastReceiver(
+	public BocEpayCloseReceiver(
 			BocEpayWebViewActivity activity) {
 		this.activity = activity;
 	}
