@@ -16,7 +16,7 @@ public class TitleChromeClient extends WebChromeClient {
         this.activity = activity;
     }
 
-    public void onReceivedTitle(WebView webView, String str) {
-        BocEpayWebViewActivity.getTitleView(this.activity).setText(str);
+    public void onReceivedTitle(WebView webView, String title) {
+        BocEpayWebViewActivity.getTitleView(this.activity).setText(title);
     }
 }
