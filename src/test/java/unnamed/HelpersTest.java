@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.afollestad.dragselectrecyclerview.ExtensionsKtKt;
+import com.afollestad.dragselectrecyclerview.ExtensionsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,11 +142,11 @@ public class HelpersTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 320, 470);
-        assertEquals(1, ExtensionsKtKt.getItemPosition(list, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 150, 0)));
+        assertEquals(1, ExtensionsKt.getItemPosition(list, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 150, 0)));
         assertEquals(RecyclerView.NO_POSITION,
-                ExtensionsKtKt.getItemPosition(list, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 400, 0)));
-        assertFalse(ExtensionsKtKt.isEmpty(list.getAdapter()));
-        assertTrue(ExtensionsKtKt.isEmpty(rows(0)));
-        assertEquals(48, ExtensionsKtKt.dimen(activity, android.R.dimen.app_icon_size));
+                ExtensionsKt.getItemPosition(list, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 400, 0)));
+        assertFalse(ExtensionsKt.isEmpty(list.getAdapter()));
+        assertTrue(ExtensionsKt.isEmpty(rows(0)));
+        assertEquals(48, ExtensionsKt.dimen(activity, android.R.dimen.app_icon_size));
     }
 }
