@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -14,27 +13,27 @@ import com.welmenix.epay.BocEpayWebViewActivity;
 public class BocPayLauncher implements PayLauncher {
 
     public Activity activity;
-    public String payStr;
+    public String orderUrl;
     public String postData;
 
 
-    public BocPayLauncher(Activity activity, String payStr, String postData) {
+    public BocPayLauncher(Activity activity, String orderUrl, String postData) {
         this.activity = activity;
-        this.payStr = payStr;
+        this.orderUrl = orderUrl;
         this.postData = postData;
     }
 
     @Override
     public void launchWebView() {
         // The query is empty when postData is not valid JSON.
-        String query = BocEpayUtils.buildPayQuery((Context) activity, postData);
+        String query = BocEpayUtils.buildPayQuery(activity, postData);
         Intent intent = new Intent(activity, BocEpayWebViewActivity.class);
         intent.putExtra("poststring", query);
         activity.startActivity(intent);
     }
 
     @Override
-    public void launchBrowser() {
+    public void launchBankApp() {
         // Empty unless postData contains the bocpayfortdb token.
         String scheme = BocEpayUtils.toBocPayScheme(activity, postData);
         Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(scheme));
@@ -49,8 +48,7 @@ public class BocPayLauncher implements PayLauncher {
     public void handleResult(Intent data, ResultCallback callback) {
         Uri uri = data.getData();
         if (uri != null) {
-            String str = uri.getQueryParameter("jsonData");
-            callback.onResult(str);
+            callback.onResult(uri.getQueryParameter("jsonData"));
         } else {
             callback.onResult("");
         }

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -80,7 +81,7 @@ public class BocEpayWebViewActivity extends Activity {
 		webView.postUrl(BocEpayConstants.recvOrderUrl, poststring.getBytes());
 
 		// 注册关闭广播，收到后关闭当前页面
-		closeReceiver = new BocEpayWebViewActivity$MyBroadcastReceiver(this);
+		closeReceiver = new BocEpayCloseReceiver(this);
 		IntentFilter intentFilter = new IntentFilter();
 		intentFilter.addAction("com.bocpay.close");
 		registerReceiver(closeReceiver, intentFilter);
@@ -135,7 +136,7 @@ public class BocEpayWebViewActivity extends Activity {
 			return;
 
 		// 微信客户端支持的API版本需达到该值
-		boolean hasSupport = wxApi.getWXAppSupportAPI() >= 570425345;
+		boolean hasSupport = wxApi.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;
 		if (!hasSupport) {
 			return;
 		}
@@ -156,9 +157,9 @@ public class BocEpayWebViewActivity extends Activity {
 		}
 	}
 
-	public void deliverResult(String usingOverSea, String resultMsg, String master) {
+	public void deliverResult(String channel, String resultMsg, String detail) {
 		if (BocEpaySdkMain.mCallback != null)
-			BocEpaySdkMain.mCallback.onSuccess(usingOverSea, resultMsg);
+			BocEpaySdkMain.mCallback.onSuccess(channel, resultMsg);
 		BocEpaySdkMain.mCallback = null;
 		BocEpaySdkMain.mBocApi = null;
 		finish();
