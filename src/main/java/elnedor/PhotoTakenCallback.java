@@ -26,7 +26,7 @@ public class PhotoTakenCallback implements ICameraTakePicture {
         // b must be set first, because the crop below reads activity.b.
         activity.b = bitmap;
         activity.a(true);
-        RectMaskView rectMaskView = (RectMaskView) activity.findViewById(R.id.ocr_take_photo_rect_mask);
+        RectMaskView rectMaskView = activity.findViewById(R.id.ocr_take_photo_rect_mask);
         int viewWidth = rectMaskView.getWidth();
         int viewHeight = rectMaskView.getHeight();
         int rectLeft = (int) rectMaskView.getRectLeft();

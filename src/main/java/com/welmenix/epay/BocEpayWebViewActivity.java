@@ -99,9 +99,9 @@ public class BocEpayWebViewActivity extends Activity {
 	 */
 	@SuppressLint("JavascriptInterface")
 	public void initViews() {
-		webView = (WebView) findViewById(R.id.wv_bocepay_pay);
-		backIcon = (ImageView) findViewById(R.id.leftIconIv);
-		titleView = (TextView) findViewById(R.id.titleValueTv);
+		webView = findViewById(R.id.wv_bocepay_pay);
+		backIcon = findViewById(R.id.leftIconIv);
+		titleView = findViewById(R.id.titleValueTv);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setDomStorageEnabled(true);
 		webView.addJavascriptInterface(this, "CallWebview");
